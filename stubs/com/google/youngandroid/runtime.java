@@ -103,14 +103,16 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  private static Object invoke(Object target, Object methodName, Object[] args, Object[] types) throws Throwable {
+  /** Calls the component's method of that name with the arguments coerced; errors name the component. */
+  private static Object invoke(Object component, Object methodName, Object[] args, Object[] types) throws Throwable {
+    Object target = lookupComponent(component);
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == args.length) {
         Object[] coerced = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
           coerced[i] = coerce(args[i], types[i], method.getParameterTypes()[i]);
           if (coerced[i] == NOT_COERCED) {
-            throw new YailRuntimeError(target.getClass().getSimpleName() + "." + methodName + " was expecting a "
+            throw new YailRuntimeError(component + "." + methodName + " was expecting a "
                 + types[i] + " but was given " + args[i], "Invalid type");
           }
         }
@@ -121,18 +123,18 @@ public class runtime extends ModuleBody implements Runnable {
         }
       }
     }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + methodName, "Runtime Error");
+    throw new YailRuntimeError(component + " has no " + methodName, "Runtime Error");
   }
 
   /** Coerces the value by its type to what the setter of the property takes, and calls it. */
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
-    return invoke(lookupComponent(component), property, new Object[] {value}, new Object[] {type});
+    return invoke(component, property, new Object[] {value}, new Object[] {type});
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    return invoke(lookupComponent(component), method, ((LList) args).toArray(), ((LList) types).toArray());
+    return invoke(component, method, ((LList) args).toArray(), ((LList) types).toArray());
   }
 
   /** Coerces each argument by its type and applies the primitive to them. */

@@ -313,6 +313,7 @@ public class AppTest {
     Start.launch();
     YailRuntimeError error = assertThrows(YailRuntimeError.class,
         () -> runtime.setAndCoerceProperty$Ex(symbol("Button4"), symbol("Width"), "wide", symbol("number")));
-    assertTrue(error.getMessage().contains("wide"));
+    assertTrue(error.getMessage(),
+        error.getMessage().startsWith("Button4.Width") && error.getMessage().contains("wide"));
   }
 }

@@ -101,8 +101,9 @@ public class AppTest {
     for (String asset : assets.list("")) {
       if (asset.endsWith(".wav") || asset.endsWith(".mp3")) {
         try (AssetFileDescriptor file = assets.openFd(asset)) {
-          soundFiles.put(DataSource.toDataSource(file), asset);
-          ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(200, 0));
+          DataSource source = DataSource.toDataSource(file);
+          soundFiles.put(source, asset);
+          ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(200, 0));
         }
       }
     }

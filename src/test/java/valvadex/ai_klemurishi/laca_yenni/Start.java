@@ -40,7 +40,10 @@ public class Start {
     return Robolectric.buildActivity(Class.forName(launcher.name).asSubclass(Activity.class), main).setup().get();
   }
 
-  /** The text of each button and label shown, a row for each horizontal arrangement. */
+  /**
+   * The text of each button and label shown, a row for each horizontal arrangement. A view counts as
+   * shown where it and every parent up to the content view take room on the screen.
+   */
   static List<List<String>> rows(Activity activity) {
     List<List<String>> rows = new ArrayList<>();
     collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), rows, null);
@@ -48,7 +51,7 @@ public class Start {
   }
 
   private static void collect(View view, List<List<String>> rows, List<String> row) {
-    if (!view.isShown()) {
+    if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
       return;
     }
     if (view instanceof TextView) {

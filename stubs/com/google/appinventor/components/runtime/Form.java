@@ -116,15 +116,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /**
    * Sets a width or height: -1 automatic, -2 fill parent, else pixels. Filling along the
-   * container's own direction shares the room left with the other filling components.
+   * container's own direction shares the room left with the other filling components; where the
+   * container has an automatic size there (a scrollable screen's height), it is automatic.
    */
   static void size(View view, int value, boolean width) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-    int pixels = value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-        : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
-    boolean along = ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL
-        : LinearLayout.VERTICAL);
-    params.weight = value == -2 && along ? 1 : 0;
+    LinearLayout container = (LinearLayout) view.getParent();
+    boolean along = container.getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    int room = width ? container.getLayoutParams().width : container.getLayoutParams().height;
+    int pixels = value == -1 || value == -2 && along && room == ViewGroup.LayoutParams.WRAP_CONTENT
+        ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+    params.weight = pixels == ViewGroup.LayoutParams.MATCH_PARENT && along ? 1 : 0;
     if (params.weight > 0) {
       pixels = 0;
     }

@@ -1,7 +1,10 @@
 // Stand-in for App Inventor's Button, on android.widget.Button: a click raises its Click event.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -36,10 +39,14 @@ public class Button extends android.widget.Button implements Component {
     Form.size(this, height, false);
   }
 
-  /** The asset of that name, drawn as the button's background. */
+  /** The asset of that name, drawn as the button's background, darker while pressed (ShowFeedback). */
   public void Image(String asset) throws IOException {
     try (InputStream in = getContext().getAssets().open(asset)) {
-      setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
+      BitmapDrawable image = new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in));
+      image.setTintList(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}},
+          new int[] {Color.GRAY, Color.WHITE}));
+      image.setTintMode(PorterDuff.Mode.MULTIPLY);
+      setBackground(image);
     }
   }
 

@@ -55,10 +55,14 @@ public class Start {
       return;
     }
     if (view instanceof TextView) {
+      // The text as it is drawn, after any transformation of it, such as into capitals.
+      TextView text = (TextView) view;
+      String shown = (text.getTransformationMethod() == null ? text.getText()
+          : text.getTransformationMethod().getTransformation(text.getText(), text)).toString();
       if (row == null) {
-        rows.add(List.of(((TextView) view).getText().toString()));
+        rows.add(List.of(shown));
       } else {
-        row.add(((TextView) view).getText().toString());
+        row.add(shown);
       }
     } else if (view instanceof ViewGroup) {
       if (row == null && view instanceof LinearLayout

@@ -15,6 +15,8 @@ public class Button extends android.widget.Button implements Component {
   public Button(Component container) {
     super(Form.formOf(container));
     Form.place(container, this);
+    // Shows its text as it is set, where the theme would turn it into capitals.
+    setAllCaps(false);
     setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

@@ -17,190 +17,190 @@ public class LazcaAylar$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 16:
-                return LazcaAylar.lambda2();
+                return LazcaAylar.nullValue();
             case 17:
                 $main.$define();
                 return null;
             case 18:
-                return LazcaAylar.lambda3();
+                return LazcaAylar.setLazcaAylarProperties();
             case 19:
-                return LazcaAylar.lambda4();
+                return LazcaAylar.setHorizontalArrangement24PropertiesRepl();
             case 20:
-                return LazcaAylar.lambda5();
+                return LazcaAylar.setHorizontalArrangement24Properties();
             case 21:
-                return LazcaAylar.lambda6();
+                return LazcaAylar.setButton17PropertiesRepl();
             case 22:
-                return LazcaAylar.lambda7();
+                return LazcaAylar.setButton17Properties();
             case 23:
-                return LazcaAylar.lambda8();
+                return LazcaAylar.setHorizontalArrangement22PropertiesRepl();
             case 24:
-                return LazcaAylar.lambda9();
+                return LazcaAylar.setHorizontalArrangement22Properties();
             case 25:
-                return LazcaAylar.lambda10();
+                return LazcaAylar.setButton15PropertiesRepl();
             case 26:
-                return LazcaAylar.lambda11();
+                return LazcaAylar.setButton15Properties();
             case 27:
                 return $main.Button15$Click();
             case 28:
-                return LazcaAylar.lambda12();
+                return LazcaAylar.setButton16PropertiesRepl();
             case 29:
-                return LazcaAylar.lambda13();
+                return LazcaAylar.setButton16Properties();
             case 30:
                 return $main.Button16$Click();
             case 31:
-                return LazcaAylar.lambda14();
+                return LazcaAylar.setHorizontalArrangement25PropertiesRepl();
             case 32:
-                return LazcaAylar.lambda15();
+                return LazcaAylar.setHorizontalArrangement25Properties();
             case 33:
-                return LazcaAylar.lambda16();
+                return LazcaAylar.setButton5PropertiesRepl();
             case 34:
-                return LazcaAylar.lambda17();
+                return LazcaAylar.setButton5Properties();
             case 35:
                 return $main.Button5$Click();
             case 36:
-                return LazcaAylar.lambda18();
+                return LazcaAylar.setButton4PropertiesRepl();
             case 37:
-                return LazcaAylar.lambda19();
+                return LazcaAylar.setButton4Properties();
             case 38:
                 return $main.Button4$Click();
             case 39:
-                return LazcaAylar.lambda20();
+                return LazcaAylar.setHorizontalArrangement26PropertiesRepl();
             case 40:
-                return LazcaAylar.lambda21();
+                return LazcaAylar.setHorizontalArrangement26Properties();
             case 41:
-                return LazcaAylar.lambda22();
+                return LazcaAylar.setButton6PropertiesRepl();
             case 42:
-                return LazcaAylar.lambda23();
+                return LazcaAylar.setButton6Properties();
             case 43:
                 return $main.Button6$Click();
             case 44:
-                return LazcaAylar.lambda24();
+                return LazcaAylar.setButton7PropertiesRepl();
             case 45:
-                return LazcaAylar.lambda25();
+                return LazcaAylar.setButton7Properties();
             case 46:
                 return $main.Button7$Click();
             case 47:
-                return LazcaAylar.lambda26();
+                return LazcaAylar.setHorizontalArrangement27PropertiesRepl();
             case 48:
-                return LazcaAylar.lambda27();
+                return LazcaAylar.setHorizontalArrangement27Properties();
             case 49:
-                return LazcaAylar.lambda28();
+                return LazcaAylar.setButton8PropertiesRepl();
             case 50:
-                return LazcaAylar.lambda29();
+                return LazcaAylar.setButton8Properties();
             case 51:
                 return $main.Button8$Click();
             case 52:
-                return LazcaAylar.lambda30();
+                return LazcaAylar.setButton9PropertiesRepl();
             case 53:
-                return LazcaAylar.lambda31();
+                return LazcaAylar.setButton9Properties();
             case 54:
                 return $main.Button9$Click();
             case 55:
-                return LazcaAylar.lambda32();
+                return LazcaAylar.setHorizontalArrangement28PropertiesRepl();
             case 56:
-                return LazcaAylar.lambda33();
+                return LazcaAylar.setHorizontalArrangement28Properties();
             case 57:
-                return LazcaAylar.lambda34();
+                return LazcaAylar.setButton10PropertiesRepl();
             case 58:
-                return LazcaAylar.lambda35();
+                return LazcaAylar.setButton10Properties();
             case 59:
                 return $main.Button10$Click();
             case 60:
-                return LazcaAylar.lambda36();
+                return LazcaAylar.setButton11PropertiesRepl();
             case 61:
-                return LazcaAylar.lambda37();
+                return LazcaAylar.setButton11Properties();
             case 62:
                 return $main.Button11$Click();
             case 63:
-                return LazcaAylar.lambda38();
+                return LazcaAylar.setHorizontalArrangement29PropertiesRepl();
             case 64:
-                return LazcaAylar.lambda39();
+                return LazcaAylar.setHorizontalArrangement29Properties();
             case 65:
-                return LazcaAylar.lambda40();
+                return LazcaAylar.setButton12PropertiesRepl();
             case 66:
-                return LazcaAylar.lambda41();
+                return LazcaAylar.setButton12Properties();
             case 67:
                 return $main.Button12$Click();
             case 68:
-                return LazcaAylar.lambda42();
+                return LazcaAylar.setButton14PropertiesRepl();
             case 69:
-                return LazcaAylar.lambda43();
+                return LazcaAylar.setButton14Properties();
             case 70:
                 return $main.Button14$Click();
             case 71:
-                return LazcaAylar.lambda44();
+                return LazcaAylar.setHorizontalArrangement21PropertiesRepl();
             case 72:
-                return LazcaAylar.lambda45();
+                return LazcaAylar.setHorizontalArrangement21Properties();
             case 73:
-                return LazcaAylar.lambda46();
+                return LazcaAylar.setLabel2PropertiesRepl();
             case 74:
-                return LazcaAylar.lambda47();
+                return LazcaAylar.setLabel2Properties();
             case 75:
-                return LazcaAylar.lambda48();
+                return LazcaAylar.setHorizontalArrangement30PropertiesRepl();
             case 76:
-                return LazcaAylar.lambda49();
+                return LazcaAylar.setHorizontalArrangement30Properties();
             case 77:
-                return LazcaAylar.lambda50();
+                return LazcaAylar.setButton18PropertiesRepl();
             case 78:
-                return LazcaAylar.lambda51();
+                return LazcaAylar.setButton18Properties();
             case 79:
                 return $main.Button18$Click();
             case 80:
-                return LazcaAylar.lambda52();
+                return LazcaAylar.setSound1PropertiesRepl();
             case 81:
-                return LazcaAylar.lambda53();
+                return LazcaAylar.setSound1Properties();
             case 82:
-                return LazcaAylar.lambda54();
+                return LazcaAylar.setSound2PropertiesRepl();
             case 83:
-                return LazcaAylar.lambda55();
+                return LazcaAylar.setSound2Properties();
             case 84:
-                return LazcaAylar.lambda56();
+                return LazcaAylar.setSound3PropertiesRepl();
             case 85:
-                return LazcaAylar.lambda57();
+                return LazcaAylar.setSound3Properties();
             case 86:
-                return LazcaAylar.lambda58();
+                return LazcaAylar.setSound4PropertiesRepl();
             case 87:
-                return LazcaAylar.lambda59();
+                return LazcaAylar.setSound4Properties();
             case 88:
-                return LazcaAylar.lambda60();
+                return LazcaAylar.setSound5PropertiesRepl();
             case 89:
-                return LazcaAylar.lambda61();
+                return LazcaAylar.setSound5Properties();
             case 90:
-                return LazcaAylar.lambda62();
+                return LazcaAylar.setSound6PropertiesRepl();
             case 91:
-                return LazcaAylar.lambda63();
+                return LazcaAylar.setSound6Properties();
             case 92:
-                return LazcaAylar.lambda64();
+                return LazcaAylar.setSound7PropertiesRepl();
             case 93:
-                return LazcaAylar.lambda65();
+                return LazcaAylar.setSound7Properties();
             case 94:
-                return LazcaAylar.lambda66();
+                return LazcaAylar.setSound8PropertiesRepl();
             case 95:
-                return LazcaAylar.lambda67();
+                return LazcaAylar.setSound8Properties();
             case 96:
-                return LazcaAylar.lambda68();
+                return LazcaAylar.setSound9PropertiesRepl();
             case 97:
-                return LazcaAylar.lambda69();
+                return LazcaAylar.setSound9Properties();
             case 98:
-                return LazcaAylar.lambda70();
+                return LazcaAylar.setSound10PropertiesRepl();
             case 99:
-                return LazcaAylar.lambda71();
+                return LazcaAylar.setSound10Properties();
             case 100:
-                return LazcaAylar.lambda72();
+                return LazcaAylar.setSound11PropertiesRepl();
             case 101:
-                return LazcaAylar.lambda73();
+                return LazcaAylar.setSound11Properties();
             case 102:
-                return LazcaAylar.lambda74();
+                return LazcaAylar.setSound12PropertiesRepl();
             case 103:
-                return LazcaAylar.lambda75();
+                return LazcaAylar.setSound12Properties();
             case 104:
-                return LazcaAylar.lambda76();
+                return LazcaAylar.setSound13PropertiesRepl();
             case 105:
-                return LazcaAylar.lambda77();
+                return LazcaAylar.setSound13Properties();
             case 106:
-                return LazcaAylar.lambda78();
+                return LazcaAylar.setSound14PropertiesRepl();
             case 107:
-                return LazcaAylar.lambda79();
+                return LazcaAylar.setSound14Properties();
             default:
                 return super.apply0(method);
         }

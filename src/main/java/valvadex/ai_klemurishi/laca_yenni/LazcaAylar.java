@@ -62,300 +62,300 @@ public class LazcaAylar extends Form implements Runnable {
      * These static slots are filled by the constructor. Each new instance overwrites them with
      * methods bound to its own frame, so the last screen built owns them.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod button15Thunk = null;
+    static ModuleMethod button16ReplThunk = null;
+    static ModuleMethod button16Thunk = null;
+    static ModuleMethod horizontalArrangement25ReplThunk = null;
+    static ModuleMethod horizontalArrangement25Thunk = null;
+    static ModuleMethod button5ReplThunk = null;
+    static ModuleMethod button5Thunk = null;
+    static ModuleMethod button4ReplThunk = null;
+    static ModuleMethod button4Thunk = null;
+    static ModuleMethod horizontalArrangement26ReplThunk = null;
+    static ModuleMethod lazcaAylarInitThunk = null;
+    static ModuleMethod horizontalArrangement26Thunk = null;
+    static ModuleMethod button6ReplThunk = null;
+    static ModuleMethod button6Thunk = null;
+    static ModuleMethod button7ReplThunk = null;
+    static ModuleMethod button7Thunk = null;
+    static ModuleMethod horizontalArrangement27ReplThunk = null;
+    static ModuleMethod horizontalArrangement27Thunk = null;
+    static ModuleMethod button8ReplThunk = null;
+    static ModuleMethod button8Thunk = null;
+    static ModuleMethod button9ReplThunk = null;
+    static ModuleMethod horizontalArrangement24ReplThunk = null;
+    static ModuleMethod button9Thunk = null;
+    static ModuleMethod horizontalArrangement28ReplThunk = null;
+    static ModuleMethod horizontalArrangement28Thunk = null;
+    static ModuleMethod button10ReplThunk = null;
+    static ModuleMethod button10Thunk = null;
+    static ModuleMethod button11ReplThunk = null;
+    static ModuleMethod button11Thunk = null;
+    static ModuleMethod horizontalArrangement29ReplThunk = null;
+    static ModuleMethod horizontalArrangement29Thunk = null;
+    static ModuleMethod button12ReplThunk = null;
+    static ModuleMethod horizontalArrangement24Thunk = null;
+    static ModuleMethod button12Thunk = null;
+    static ModuleMethod button14ReplThunk = null;
+    static ModuleMethod button14Thunk = null;
+    static ModuleMethod horizontalArrangement21ReplThunk = null;
+    static ModuleMethod horizontalArrangement21Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod horizontalArrangement30ReplThunk = null;
+    static ModuleMethod horizontalArrangement30Thunk = null;
+    static ModuleMethod button18ReplThunk = null;
+    static ModuleMethod button17ReplThunk = null;
+    static ModuleMethod button18Thunk = null;
+    static ModuleMethod sound1ReplThunk = null;
+    static ModuleMethod sound1Thunk = null;
+    static ModuleMethod sound2ReplThunk = null;
+    static ModuleMethod sound2Thunk = null;
+    static ModuleMethod sound3ReplThunk = null;
+    static ModuleMethod sound3Thunk = null;
+    static ModuleMethod sound4ReplThunk = null;
+    static ModuleMethod sound4Thunk = null;
+    static ModuleMethod sound5ReplThunk = null;
+    static ModuleMethod button17Thunk = null;
+    static ModuleMethod sound5Thunk = null;
+    static ModuleMethod sound6ReplThunk = null;
+    static ModuleMethod sound6Thunk = null;
+    static ModuleMethod sound7ReplThunk = null;
+    static ModuleMethod sound7Thunk = null;
+    static ModuleMethod sound8ReplThunk = null;
+    static ModuleMethod sound8Thunk = null;
+    static ModuleMethod sound9ReplThunk = null;
+    static ModuleMethod sound9Thunk = null;
+    static ModuleMethod sound10ReplThunk = null;
+    static ModuleMethod horizontalArrangement22ReplThunk = null;
+    static ModuleMethod sound10Thunk = null;
+    static ModuleMethod sound11ReplThunk = null;
+    static ModuleMethod sound11Thunk = null;
+    static ModuleMethod sound12ReplThunk = null;
+    static ModuleMethod sound12Thunk = null;
+    static ModuleMethod sound13ReplThunk = null;
+    static ModuleMethod sound13Thunk = null;
+    static ModuleMethod sound14ReplThunk = null;
+    static ModuleMethod sound14Thunk = null;
+    static ModuleMethod horizontalArrangement22Thunk = null;
+    static ModuleMethod button15ReplThunk = null;
     /**
      * Every SimpleSymbol constant below is interned through readResolve. Two constants with the
      * same name are therefore the same object, which matters because the environments look values
      * up by symbol.
      */
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final FString Lit198;
-    static final SimpleSymbol Lit197;
-    static final FString Lit196;
-    static final FString Lit195;
-    static final FString Lit194;
-    static final FString Lit193;
-    static final SimpleSymbol Lit192;
-    static final FString Lit191;
-    static final FString Lit190;
-    static final FString Lit189;
-    static final FString Lit188;
-    static final FString Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final FString Lit181;
-    static final FString Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final FString Lit170;
-    static final SimpleSymbol Lit169;
-    static final FString Lit168;
-    static final FString Lit167;
-    static final SimpleSymbol Lit166;
-    static final FString Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit163;
-    static final FString Lit162;
-    static final IntNum Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final IntNum Lit152;
-    static final IntNum Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final DFloNum Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final FString Lit139;
-    static final IntNum Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final FString Lit133;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final IntNum Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final IntNum Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final IntNum Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final IntNum Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final IntNum Lit50;
-    static final IntNum Lit49;
-    static final IntNum Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final IntNum Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final FString Lit26;
-    static final FString Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final FString Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol LookupHandlerSym;
+    static final SimpleSymbol DispatchEventSym;
+    static final SimpleSymbol SendErrorSym;
+    static final SimpleSymbol AddToFormDoAfterCreationSym;
+    static final SimpleSymbol AddToGlobalVarsSym;
+    static final SimpleSymbol AddToComponentsSym;
+    static final SimpleSymbol AddToEventsSym;
+    static final SimpleSymbol AddToGlobalVarEnvironmentSym;
+    static final SimpleSymbol IsBoundInFormEnvironmentSym;
+    static final SimpleSymbol LookupInFormEnvironmentSym;
+    static final SimpleSymbol AddToFormEnvironmentSym;
+    static final SimpleSymbol AndroidLogFormSym;
+    static final FString Sound14Type;
+    static final SimpleSymbol Sound14Sym;
+    static final FString Sound14ReplType;
+    static final FString Sound13Type;
+    static final FString Sound13ReplType;
+    static final FString Sound12Type;
+    static final SimpleSymbol Sound12Sym;
+    static final FString Sound12ReplType;
+    static final FString Sound11Type;
+    static final FString Sound11ReplType;
+    static final FString Sound10Type;
+    static final FString Sound10ReplType;
+    static final FString Sound9Type;
+    static final FString Sound9ReplType;
+    static final FString Sound8Type;
+    static final FString Sound8ReplType;
+    static final FString Sound7Type;
+    static final FString Sound7ReplType;
+    static final FString Sound6Type;
+    static final FString Sound6ReplType;
+    static final FString Sound5Type;
+    static final FString Sound5ReplType;
+    static final FString Sound4Type;
+    static final FString Sound4ReplType;
+    static final FString Sound3Type;
+    static final FString Sound3ReplType;
+    static final FString Sound2Type;
+    static final FString Sound2ReplType;
+    static final FString Sound1Type;
+    static final SimpleSymbol SourceSym;
+    static final FString Sound1ReplType;
+    static final FString Player1Type;
+    static final SimpleSymbol Player1Sym;
+    static final FString Player1ReplType;
+    static final SimpleSymbol Button18ClickSym;
+    static final SimpleSymbol TextTypeSym;
+    static final PairWithPosition Button18ClickArgTypes;
+    static final FString Button18Type;
+    static final IntNum Button18TextColor;
+    static final IntNum Button18BackgroundColor;
+    static final SimpleSymbol Button18Sym;
+    static final FString Button18ReplType;
+    static final FString HorizontalArrangement30Type;
+    static final IntNum HorizontalArrangement30Background;
+    static final SimpleSymbol HorizontalArrangement30Sym;
+    static final FString HorizontalArrangement30ReplType;
+    static final FString Label2Type;
+    static final IntNum Label2TextColor;
+    static final IntNum Label2TextAlignment;
+    static final SimpleSymbol TextAlignmentSym;
+    static final SimpleSymbol HasMarginsSym;
+    static final DFloNum Label2FontSize;
+    static final SimpleSymbol Label2Sym;
+    static final FString Label2ReplType;
+    static final FString HorizontalArrangement21Type;
+    static final IntNum HorizontalArrangement21Background;
+    static final SimpleSymbol HorizontalArrangement21Sym;
+    static final FString HorizontalArrangement21ReplType;
+    static final SimpleSymbol Button14ClickSym;
+    static final SimpleSymbol Sound13Sym;
+    static final FString Button14Type;
+    static final IntNum Button14TextColor;
+    static final SimpleSymbol Button14Sym;
+    static final FString Button14ReplType;
+    static final SimpleSymbol Button12ClickSym;
+    static final SimpleSymbol Sound11Sym;
+    static final FString Button12Type;
+    static final IntNum Button12TextColor;
+    static final SimpleSymbol Button12Sym;
+    static final FString Button12ReplType;
+    static final FString HorizontalArrangement29Type;
+    static final IntNum HorizontalArrangement29Background;
+    static final SimpleSymbol HorizontalArrangement29Sym;
+    static final FString HorizontalArrangement29ReplType;
+    static final SimpleSymbol Button11ClickSym;
+    static final SimpleSymbol Sound10Sym;
+    static final FString Button11Type;
+    static final IntNum Button11TextColor;
+    static final SimpleSymbol Button11Sym;
+    static final FString Button11ReplType;
+    static final SimpleSymbol Button10ClickSym;
+    static final SimpleSymbol Sound9Sym;
+    static final FString Button10Type;
+    static final IntNum Button10TextColor;
+    static final SimpleSymbol Button10Sym;
+    static final FString Button10ReplType;
+    static final FString HorizontalArrangement28Type;
+    static final IntNum HorizontalArrangement28Background;
+    static final SimpleSymbol HorizontalArrangement28Sym;
+    static final FString HorizontalArrangement28ReplType;
+    static final SimpleSymbol Button9ClickSym;
+    static final SimpleSymbol Sound8Sym;
+    static final FString Button9Type;
+    static final IntNum Button9TextColor;
+    static final SimpleSymbol Button9Sym;
+    static final FString Button9ReplType;
+    static final SimpleSymbol Button8ClickSym;
+    static final SimpleSymbol Sound7Sym;
+    static final FString Button8Type;
+    static final IntNum Button8TextColor;
+    static final SimpleSymbol Button8Sym;
+    static final FString Button8ReplType;
+    static final FString HorizontalArrangement27Type;
+    static final IntNum HorizontalArrangement27Background;
+    static final SimpleSymbol HorizontalArrangement27Sym;
+    static final FString HorizontalArrangement27ReplType;
+    static final SimpleSymbol Button7ClickSym;
+    static final SimpleSymbol Sound6Sym;
+    static final FString Button7Type;
+    static final IntNum Button7TextColor;
+    static final SimpleSymbol Button7Sym;
+    static final FString Button7ReplType;
+    static final SimpleSymbol Button6ClickSym;
+    static final SimpleSymbol Sound5Sym;
+    static final FString Button6Type;
+    static final IntNum Button6TextColor;
+    static final SimpleSymbol Button6Sym;
+    static final FString Button6ReplType;
+    static final FString HorizontalArrangement26Type;
+    static final IntNum HorizontalArrangement26Background;
+    static final SimpleSymbol HorizontalArrangement26Sym;
+    static final FString HorizontalArrangement26ReplType;
+    static final SimpleSymbol Button4ClickSym;
+    static final SimpleSymbol Sound4Sym;
+    static final FString Button4Type;
+    static final IntNum Button4TextColor;
+    static final SimpleSymbol Button4Sym;
+    static final FString Button4ReplType;
+    static final SimpleSymbol Button5ClickSym;
+    static final SimpleSymbol Sound3Sym;
+    static final FString Button5Type;
+    static final IntNum Button5TextColor;
+    static final SimpleSymbol Button5Sym;
+    static final FString Button5ReplType;
+    static final FString HorizontalArrangement25Type;
+    static final IntNum HorizontalArrangement25Background;
+    static final SimpleSymbol HorizontalArrangement25Sym;
+    static final FString HorizontalArrangement25ReplType;
+    static final SimpleSymbol Button16ClickSym;
+    static final SimpleSymbol Sound2Sym;
+    static final FString Button16Type;
+    static final IntNum Button16TextColor;
+    static final SimpleSymbol Button16Sym;
+    static final FString Button16ReplType;
+    static final SimpleSymbol ClickSym;
+    static final SimpleSymbol Button15ClickSym;
+    static final SimpleSymbol PlaySym;
+    static final SimpleSymbol Sound1Sym;
+    static final FString Button15Type;
+    static final IntNum MonthButtonWidth;
+    static final IntNum Button15TextColor;
+    static final IntNum MonthButtonHeight;
+    static final IntNum Button15BackgroundColor;
+    static final SimpleSymbol Button15Sym;
+    static final FString Button15ReplType;
+    static final FString HorizontalArrangement22Type;
+    static final IntNum HorizontalArrangement22Height;
+    static final IntNum HorizontalArrangement22Background;
+    static final SimpleSymbol HorizontalArrangement22Sym;
+    static final FString HorizontalArrangement22ReplType;
+    static final FString Button17Type;
+    static final IntNum Button17Width;
+    static final IntNum Button17TextColor;
+    static final SimpleSymbol TextColorSym;
+    static final SimpleSymbol TextSym;
+    static final SimpleSymbol ImageSym;
+    static final IntNum Button17Height;
+    static final SimpleSymbol HeightSym;
+    static final IntNum Button17FontSize;
+    static final SimpleSymbol FontSizeSym;
+    static final SimpleSymbol FontBoldSym;
+    static final IntNum Button17BackgroundColor;
+    static final SimpleSymbol Button17Sym;
+    static final FString Button17ReplType;
+    static final FString HorizontalArrangement24Type;
+    static final IntNum FillParent;
+    static final SimpleSymbol WidthSym;
+    static final IntNum HorizontalArrangement24Background;
+    static final IntNum AlignVerticalValue;
+    static final SimpleSymbol AlignVerticalSym;
+    static final SimpleSymbol HorizontalArrangement24Sym;
+    static final FString HorizontalArrangement24ReplType;
+    static final SimpleSymbol TitleVisibleSym;
+    static final SimpleSymbol TitleSym;
+    static final SimpleSymbol ThemeSym;
+    static final SimpleSymbol ScrollableSym;
+    static final IntNum ScreenBackgroundColor;
+    static final SimpleSymbol BackgroundColorSym;
+    static final SimpleSymbol AppNameSym;
+    static final IntNum AlignHorizontalValue;
+    static final SimpleSymbol AlignHorizontalSym;
+    static final SimpleSymbol BooleanTypeSym;
+    static final SimpleSymbol ActionBarSym;
+    static final SimpleSymbol NumberTypeSym;
+    static final IntNum AccentColorValue;
+    static final SimpleSymbol AccentColorSym;
+    static final SimpleSymbol NullValueSym;
+    static final SimpleSymbol GetMessageSym;
+    static final SimpleSymbol LazcaAylarSym;
     /**
      * Always set to FALSE at the start of run(); nothing else in this class changes it.
      */
@@ -447,277 +447,241 @@ public class LazcaAylar extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, not the fresh object, so the result is cast
             // and kept.
-            Lit210 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit198 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Sound14").readResolve();
-            Lit196 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit195 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit194 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit193 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit192 = (SimpleSymbol) new SimpleSymbol("Sound12").readResolve();
-            Lit191 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit190 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit189 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit188 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit187 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit186 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit185 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit184 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit183 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit182 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit181 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit180 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit179 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit178 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit177 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit175 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit174 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit173 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit172 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit171 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit170 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit169 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit168 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit167 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-            Lit165 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            LookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            AddToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            AddToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            AddToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            AddToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            AddToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IsBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            AddToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            AndroidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Sound14Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound14Sym = (SimpleSymbol) new SimpleSymbol("Sound14").readResolve();
+            Sound14ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound13Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound13ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound12Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound12Sym = (SimpleSymbol) new SimpleSymbol("Sound12").readResolve();
+            Sound12ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound11Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound11ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound10Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound10ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound9Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound9ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound8Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound8ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound7Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound7ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound6Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound6ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound5Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound5ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound4Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound4ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound3Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound3ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound2Type = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound2ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Sound1Type = new FString("com.google.appinventor.components.runtime.Sound");
+            SourceSym = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            Sound1ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            Player1Type = new FString("com.google.appinventor.components.runtime.Player");
+            Player1Sym = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+            Player1ReplType = new FString("com.google.appinventor.components.runtime.Player");
+            Button18ClickSym = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            TextTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is the argument-type list handed to callYailPrimitive for "open another
             // screen". It is one element, text, so the single screen-name argument is coerced to
             // text.
-            Lit163 = PairWithPosition.make(Lit11, LList.Empty,
+            Button18ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
                     "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_exampleuser/laca_yenni/LazcaAylar.yail",
                     1638481);
-            Lit162 = new FString("com.google.appinventor.components.runtime.Button");
+            Button18Type = new FString("com.google.appinventor.components.runtime.Button");
             // two-word IntNum: low word -1, high word 0, i.e. 0xFFFFFFFF
-            int[] button18TextColorWords = new int[2];
-            button18TextColorWords[0] = -1;
-            Lit161 = IntNum.make(button18TextColorWords);
-            int[] button18BackgroundWords = new int[2];
+            Button18TextColor = IntNum.make(new int[] {-1, 0});
             // With a zero high word the value stays positive: 4294967296 - 15688960 = 4279278336.
             // Each two-word literal here follows the same rule.
-            button18BackgroundWords[0] = -15688960;
-            Lit160 = IntNum.make(button18BackgroundWords);
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button18BackgroundColor = IntNum.make(new int[] {-15688960, 0});
+            Button18Sym = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            Button18ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement30Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 fits in a positive int, so a single-word IntNum is enough and the two-word
             // form is not needed.
-            Lit156 = IntNum.make(16777215);
-            Lit155 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
+            HorizontalArrangement30Background = IntNum.make(16777215);
+            HorizontalArrangement30Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
+            HorizontalArrangement30ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label2Type = new FString("com.google.appinventor.components.runtime.Label");
             // This is read as an unsigned 32-bit value: 4294967296 - 13131519 = 4281835777.
-            label2TextColorWords[0] = -13131519;
-            Lit152 = IntNum.make(label2TextColorWords);
-            Lit151 = IntNum.make(1);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+            Label2TextColor = IntNum.make(new int[] {-13131519, 0});
+            Label2TextAlignment = IntNum.make(1);
+            TextAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            HasMarginsSym = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
             // FontSize is given as a floating-point number here, while every other numeric
             // property in this screen uses an IntNum.
-            Lit148 = DFloNum.make(10);
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit144 = IntNum.make(16777215);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Sound13").readResolve();
-            Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button14TextColorWords = new int[2];
-            button14TextColorWords[0] = -1;
-            Lit138 = IntNum.make(button14TextColorWords);
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Sound11").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button12TextColorWords = new int[2];
-            button12TextColorWords[0] = -1;
-            Lit132 = IntNum.make(button12TextColorWords);
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit128 = IntNum.make(16777215);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Sound10").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button11TextColorWords = new int[2];
-            button11TextColorWords[0] = -1;
-            Lit122 = IntNum.make(button11TextColorWords);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Sound9").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button10TextColorWords = new int[2];
-            button10TextColorWords[0] = -1;
-            Lit116 = IntNum.make(button10TextColorWords);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit112 = IntNum.make(16777215);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Sound8").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button9TextColorWords = new int[2];
-            button9TextColorWords[0] = -1;
-            Lit106 = IntNum.make(button9TextColorWords);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Sound7").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button8TextColorWords = new int[2];
-            button8TextColorWords[0] = -1;
-            Lit100 = IntNum.make(button8TextColorWords);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit96 = IntNum.make(16777215);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Sound6").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button7TextColorWords = new int[2];
-            button7TextColorWords[0] = -1;
-            Lit90 = IntNum.make(button7TextColorWords);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Sound5").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button6TextColorWords = new int[2];
-            button6TextColorWords[0] = -1;
-            Lit84 = IntNum.make(button6TextColorWords);
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit80 = IntNum.make(16777215);
-            Lit79 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4TextColorWords = new int[2];
-            button4TextColorWords[0] = -1;
-            Lit74 = IntNum.make(button4TextColorWords);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5TextColorWords = new int[2];
-            button5TextColorWords[0] = -1;
-            Lit68 = IntNum.make(button5TextColorWords);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit64 = IntNum.make(16777215);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button16TextColorWords = new int[2];
-            button16TextColorWords[0] = -1;
-            Lit58 = IntNum.make(button16TextColorWords);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit50 = IntNum.make(150);
-            int[] button15TextColorWords = new int[2];
-            button15TextColorWords[0] = -1;
-            Lit49 = IntNum.make(button15TextColorWords);
-            Lit48 = IntNum.make(70);
-            Lit47 = IntNum.make(16777215);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit43 = IntNum.make(90);
-            Lit42 = IntNum.make(16777215);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit38 = IntNum.make(300);
-            int[] button17TextColorWords = new int[2];
-            button17TextColorWords[0] = -1;
-            Lit37 = IntNum.make(button17TextColorWords);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit33 = IntNum.make(100);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit31 = IntNum.make(20);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button17BackgroundWords = new int[2];
+            Label2FontSize = DFloNum.make(10);
+            Label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement21Background = IntNum.make(16777215);
+            HorizontalArrangement21Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+            HorizontalArrangement21ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button14ClickSym = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            Sound13Sym = (SimpleSymbol) new SimpleSymbol("Sound13").readResolve();
+            Button14Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button14TextColor = IntNum.make(new int[] {-1, 0});
+            Button14Sym = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            Button14ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Button12ClickSym = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            Sound11Sym = (SimpleSymbol) new SimpleSymbol("Sound11").readResolve();
+            Button12Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button12TextColor = IntNum.make(new int[] {-1, 0});
+            Button12Sym = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            Button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement29Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement29Background = IntNum.make(16777215);
+            HorizontalArrangement29Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
+            HorizontalArrangement29ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button11ClickSym = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            Sound10Sym = (SimpleSymbol) new SimpleSymbol("Sound10").readResolve();
+            Button11Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button11TextColor = IntNum.make(new int[] {-1, 0});
+            Button11Sym = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            Button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Button10ClickSym = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            Sound9Sym = (SimpleSymbol) new SimpleSymbol("Sound9").readResolve();
+            Button10Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button10TextColor = IntNum.make(new int[] {-1, 0});
+            Button10Sym = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            Button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement28Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement28Background = IntNum.make(16777215);
+            HorizontalArrangement28Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
+            HorizontalArrangement28ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button9ClickSym = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            Sound8Sym = (SimpleSymbol) new SimpleSymbol("Sound8").readResolve();
+            Button9Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button9TextColor = IntNum.make(new int[] {-1, 0});
+            Button9Sym = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Button8ClickSym = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            Sound7Sym = (SimpleSymbol) new SimpleSymbol("Sound7").readResolve();
+            Button8Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button8TextColor = IntNum.make(new int[] {-1, 0});
+            Button8Sym = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement27Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement27Background = IntNum.make(16777215);
+            HorizontalArrangement27Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
+            HorizontalArrangement27ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button7ClickSym = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            Sound6Sym = (SimpleSymbol) new SimpleSymbol("Sound6").readResolve();
+            Button7Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button7TextColor = IntNum.make(new int[] {-1, 0});
+            Button7Sym = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Button6ClickSym = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Sound5Sym = (SimpleSymbol) new SimpleSymbol("Sound5").readResolve();
+            Button6Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button6TextColor = IntNum.make(new int[] {-1, 0});
+            Button6Sym = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement26Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement26Background = IntNum.make(16777215);
+            HorizontalArrangement26Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
+            HorizontalArrangement26ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Sound4Sym = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
+            Button4Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button4TextColor = IntNum.make(new int[] {-1, 0});
+            Button4Sym = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Sound3Sym = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
+            Button5Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button5TextColor = IntNum.make(new int[] {-1, 0});
+            Button5Sym = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement25Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement25Background = IntNum.make(16777215);
+            HorizontalArrangement25Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
+            HorizontalArrangement25ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button16ClickSym = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            Sound2Sym = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+            Button16Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button16TextColor = IntNum.make(new int[] {-1, 0});
+            Button16Sym = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            Button16ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            ClickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Button15ClickSym = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            PlaySym = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            Sound1Sym = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            Button15Type = new FString("com.google.appinventor.components.runtime.Button");
+            MonthButtonWidth = IntNum.make(150);
+            Button15TextColor = IntNum.make(new int[] {-1, 0});
+            MonthButtonHeight = IntNum.make(70);
+            Button15BackgroundColor = IntNum.make(16777215);
+            Button15Sym = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            Button15ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement22Height = IntNum.make(90);
+            HorizontalArrangement22Background = IntNum.make(16777215);
+            HorizontalArrangement22Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+            HorizontalArrangement22ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button17Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button17Width = IntNum.make(300);
+            Button17TextColor = IntNum.make(new int[] {-1, 0});
+            TextColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            TextSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            ImageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Button17Height = IntNum.make(100);
+            HeightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Button17FontSize = IntNum.make(20);
+            FontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // Unsigned value: 4294967296 - 16776961 = 4278190335.
-            button17BackgroundWords[0] = -16776961;
-            Lit28 = IntNum.make(button17BackgroundWords);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button17BackgroundColor = IntNum.make(new int[] {-16776961, 0});
+            Button17Sym = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            Button17ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement24Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This plain negative int is passed unchanged as a "number" property value for Width
             // and Height.
-            Lit24 = IntNum.make(-2);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit22 = IntNum.make(16777215);
-            Lit21 = IntNum.make(2);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-            Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] formBackgroundWords = new int[2];
+            FillParent = IntNum.make(-2);
+            WidthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HorizontalArrangement24Background = IntNum.make(16777215);
+            AlignVerticalValue = IntNum.make(2);
+            AlignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            HorizontalArrangement24Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+            HorizontalArrangement24ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TitleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TitleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            ThemeSym = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            ScrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             // Unsigned value: 4294967296 - 16777216 = 4278190080 (0xFF000000). A one-word IntNum
             // would have stayed negative instead.
-            formBackgroundWords[0] = -16777216;
-            Lit13 = IntNum.make(formBackgroundWords);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ScreenBackgroundColor = IntNum.make(new int[] {-16777216, 0});
+            BackgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            AppNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The value 3 is used for AlignHorizontal everywhere. It is also used for
             // AlignVertical on HorizontalArrangement30, where the other arrangements use 2.
-            Lit9 = IntNum.make(3);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            // These type symbols ("number", "boolean" and Lit11 "text") tell
+            AlignHorizontalValue = IntNum.make(3);
+            AlignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            BooleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ActionBarSym = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            // These type symbols ("number", "boolean" and "text") tell
             // setAndCoerceProperty$Ex how to coerce each value.
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(16777215);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            NumberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            AccentColorValue = IntNum.make(16777215);
+            AccentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // $define registers this symbol as the one global variable of the screen.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            NullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             // processException reads the error text through a named-part call with this symbol.
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("LazcaAylar").readResolve();
+            GetMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            LazcaAylarSym = (SimpleSymbol) new SimpleSymbol("LazcaAylar").readResolve();
         } catch (Throwable thrown) {
             // Checked exceptions from the static initializer leave unwrapped through rethrow.
             throw rethrow(thrown);
@@ -736,122 +700,123 @@ public class LazcaAylar extends Form implements Runnable {
         // The selector number picks which body the frame runs, so each number must stay unique
         // within this frame.
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit199, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit200, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, AndroidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, AddToFormEnvironmentSym, 8194);
         // 8193 = 0x2001 allows one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit201, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit202, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit203, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit204, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IsBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, AddToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, AddToEventsSym, 8194);
         // 16388 = 0x4004 means exactly four arguments, matching the container, type, name and
         // init-thunk parameters.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit205, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit206, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit207, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit208, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, AddToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, AddToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, AddToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit209, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit210, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, LookupHandlerSym, 8194);
         // This is the value thunk for the *the-null-value* global that $define registers.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2897321748241449847.scm:581");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        // From lambda$Fn3 on, the thunks come in pairs per component. In each pair the first is
-        // passed on the REPL path and the second is queued, and both set the same properties.
-        lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+        // From horizontalArrangement24ReplThunk on, the thunks come in pairs per component. In each
+        // pair the first is passed on the REPL path and the second is queued, and both set the same
+        // properties.
+        lazcaAylarInitThunk = new ModuleMethod(frame, 18, null, 0);
+        horizontalArrangement24ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        horizontalArrangement24Thunk = new ModuleMethod(frame, 20, null, 0);
+        button17ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        button17Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement22ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement22Thunk = new ModuleMethod(frame, 24, null, 0);
+        button15ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        button15Thunk = new ModuleMethod(frame, 26, null, 0);
         // Each handler method is named by a symbol that must equal the full event name, e.g.
         // Button15$Click, because lookupHandler finds handlers by that name.
-        this.Button15$Click = new ModuleMethod(frame, 27, Lit54, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        this.Button16$Click = new ModuleMethod(frame, 30, Lit61, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 35, Lit71, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        this.Button4$Click = new ModuleMethod(frame, 38, Lit77, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        this.Button6$Click = new ModuleMethod(frame, 43, Lit87, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        this.Button7$Click = new ModuleMethod(frame, 46, Lit93, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        this.Button8$Click = new ModuleMethod(frame, 51, Lit103, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-        this.Button9$Click = new ModuleMethod(frame, 54, Lit109, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-        this.Button10$Click = new ModuleMethod(frame, 59, Lit119, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-        this.Button11$Click = new ModuleMethod(frame, 62, Lit125, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
-        this.Button12$Click = new ModuleMethod(frame, 67, Lit135, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
-        this.Button14$Click = new ModuleMethod(frame, 70, Lit141, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
-        this.Button18$Click = new ModuleMethod(frame, 79, Lit164, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 107, null, 0);
+        this.Button15$Click = new ModuleMethod(frame, 27, Button15ClickSym, 0);
+        button16ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        button16Thunk = new ModuleMethod(frame, 29, null, 0);
+        this.Button16$Click = new ModuleMethod(frame, 30, Button16ClickSym, 0);
+        horizontalArrangement25ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement25Thunk = new ModuleMethod(frame, 32, null, 0);
+        button5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        button5Thunk = new ModuleMethod(frame, 34, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 35, Button5ClickSym, 0);
+        button4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        button4Thunk = new ModuleMethod(frame, 37, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 38, Button4ClickSym, 0);
+        horizontalArrangement26ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement26Thunk = new ModuleMethod(frame, 40, null, 0);
+        button6ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        button6Thunk = new ModuleMethod(frame, 42, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 43, Button6ClickSym, 0);
+        button7ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        button7Thunk = new ModuleMethod(frame, 45, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 46, Button7ClickSym, 0);
+        horizontalArrangement27ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement27Thunk = new ModuleMethod(frame, 48, null, 0);
+        button8ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        button8Thunk = new ModuleMethod(frame, 50, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 51, Button8ClickSym, 0);
+        button9ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        button9Thunk = new ModuleMethod(frame, 53, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 54, Button9ClickSym, 0);
+        horizontalArrangement28ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement28Thunk = new ModuleMethod(frame, 56, null, 0);
+        button10ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        button10Thunk = new ModuleMethod(frame, 58, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 59, Button10ClickSym, 0);
+        button11ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        button11Thunk = new ModuleMethod(frame, 61, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 62, Button11ClickSym, 0);
+        horizontalArrangement29ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement29Thunk = new ModuleMethod(frame, 64, null, 0);
+        button12ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        button12Thunk = new ModuleMethod(frame, 66, null, 0);
+        this.Button12$Click = new ModuleMethod(frame, 67, Button12ClickSym, 0);
+        button14ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        button14Thunk = new ModuleMethod(frame, 69, null, 0);
+        this.Button14$Click = new ModuleMethod(frame, 70, Button14ClickSym, 0);
+        horizontalArrangement21ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement21Thunk = new ModuleMethod(frame, 72, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        label2Thunk = new ModuleMethod(frame, 74, null, 0);
+        horizontalArrangement30ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        horizontalArrangement30Thunk = new ModuleMethod(frame, 76, null, 0);
+        button18ReplThunk = new ModuleMethod(frame, 77, null, 0);
+        button18Thunk = new ModuleMethod(frame, 78, null, 0);
+        this.Button18$Click = new ModuleMethod(frame, 79, Button18ClickSym, 0);
+        sound1ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        sound1Thunk = new ModuleMethod(frame, 81, null, 0);
+        sound2ReplThunk = new ModuleMethod(frame, 82, null, 0);
+        sound2Thunk = new ModuleMethod(frame, 83, null, 0);
+        sound3ReplThunk = new ModuleMethod(frame, 84, null, 0);
+        sound3Thunk = new ModuleMethod(frame, 85, null, 0);
+        sound4ReplThunk = new ModuleMethod(frame, 86, null, 0);
+        sound4Thunk = new ModuleMethod(frame, 87, null, 0);
+        sound5ReplThunk = new ModuleMethod(frame, 88, null, 0);
+        sound5Thunk = new ModuleMethod(frame, 89, null, 0);
+        sound6ReplThunk = new ModuleMethod(frame, 90, null, 0);
+        sound6Thunk = new ModuleMethod(frame, 91, null, 0);
+        sound7ReplThunk = new ModuleMethod(frame, 92, null, 0);
+        sound7Thunk = new ModuleMethod(frame, 93, null, 0);
+        sound8ReplThunk = new ModuleMethod(frame, 94, null, 0);
+        sound8Thunk = new ModuleMethod(frame, 95, null, 0);
+        sound9ReplThunk = new ModuleMethod(frame, 96, null, 0);
+        sound9Thunk = new ModuleMethod(frame, 97, null, 0);
+        sound10ReplThunk = new ModuleMethod(frame, 98, null, 0);
+        sound10Thunk = new ModuleMethod(frame, 99, null, 0);
+        sound11ReplThunk = new ModuleMethod(frame, 100, null, 0);
+        sound11Thunk = new ModuleMethod(frame, 101, null, 0);
+        sound12ReplThunk = new ModuleMethod(frame, 102, null, 0);
+        sound12Thunk = new ModuleMethod(frame, 103, null, 0);
+        sound13ReplThunk = new ModuleMethod(frame, 104, null, 0);
+        sound13Thunk = new ModuleMethod(frame, 105, null, 0);
+        sound14ReplThunk = new ModuleMethod(frame, 106, null, 0);
+        sound14Thunk = new ModuleMethod(frame, 107, null, 0);
     }
 
     @Override
@@ -877,11 +842,11 @@ public class LazcaAylar extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named from the screen symbol, for example "LazcaAylar" and
         // "LazcaAylar-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LazcaAylarSym));
+        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(LazcaAylarSym) + "-global-vars");
         // The static instance pointer stays null until $define finishes running this method.
         LazcaAylar = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = LazcaAylarSym;
         // The queues are reset here, so each call to run() starts from empty lists.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -891,18 +856,18 @@ public class LazcaAylar extends Form implements Runnable {
         // In the REPL the form properties are applied at once and the results written to $result.
         // Otherwise they are wrapped in a Promise that $define forces after the globals are set.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "lazca_copy", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "AppTheme.Light.DarkActionBar", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Sesli Lazca Aylar", Lit11);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(LazcaAylarSym, AccentColorSym, AccentColorValue, NumberTypeSym);
+            runtime.setAndCoerceProperty$Ex(LazcaAylarSym, ActionBarSym, Boolean.TRUE, BooleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(LazcaAylarSym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+            runtime.setAndCoerceProperty$Ex(LazcaAylarSym, AppNameSym, "lazca_copy", TextTypeSym);
+            runtime.setAndCoerceProperty$Ex(LazcaAylarSym, BackgroundColorSym, ScreenBackgroundColor, NumberTypeSym);
+            runtime.setAndCoerceProperty$Ex(LazcaAylarSym, ScrollableSym, Boolean.TRUE, BooleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(LazcaAylarSym, ThemeSym, "AppTheme.Light.DarkActionBar", TextTypeSym);
+            runtime.setAndCoerceProperty$Ex(LazcaAylarSym, TitleSym, "Sesli Lazca Aylar", TextTypeSym);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(LazcaAylarSym, TitleVisibleSym, Boolean.FALSE, BooleanTypeSym), $result);
         } else {
             // The Promise makes the thunk run at most once when $define forces it.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(lazcaAylarInitThunk));
         }
         // Each component field is cleared before it is queued or created, so a field is never left
         // pointing at a component from an earlier run.
@@ -910,378 +875,378 @@ public class LazcaAylar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The arguments are parent symbol, type name, component symbol and property thunk. The
             // parent must already exist when this runs.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement24ReplType, HorizontalArrangement24Sym, horizontalArrangement24ReplThunk), $result);
         } else {
             // The order of these calls is the creation order: every container is queued before the
             // components inside it.
-            addToComponents(Lit0, Lit25, Lit19, lambda$Fn4);
+            addToComponents(LazcaAylarSym, HorizontalArrangement24Type, HorizontalArrangement24Sym, horizontalArrangement24Thunk);
         }
         // Button17 is a title button. No Click handler is registered for it.
         this.Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit26, Lit27, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement24Sym, Button17ReplType, Button17Sym, button17ReplThunk), $result);
         } else {
-            addToComponents(Lit19, Lit39, Lit27, lambda$Fn6);
+            addToComponents(HorizontalArrangement24Sym, Button17Type, Button17Sym, button17Thunk);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement22ReplType, HorizontalArrangement22Sym, horizontalArrangement22ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit44, Lit41, lambda$Fn8);
+            addToComponents(LazcaAylarSym, HorizontalArrangement22Type, HorizontalArrangement22Sym, horizontalArrangement22Thunk);
         }
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit45, Lit46, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement22Sym, Button15ReplType, Button15Sym, button15ReplThunk), $result);
         } else {
-            addToComponents(Lit41, Lit51, Lit46, lambda$Fn10);
+            addToComponents(HorizontalArrangement22Sym, Button15Type, Button15Sym, button15Thunk);
         }
         // Binds the handler under its full event name. dispatchEvent cannot find a handler that is
         // not bound here.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit54, this.Button15$Click);
+            runtime.addToCurrentFormEnvironment(Button15ClickSym, this.Button15$Click);
         } else {
-            addToFormEnvironment(Lit54, this.Button15$Click);
+            addToFormEnvironment(Button15ClickSym, this.Button15$Click);
         }
         // In the REPL the event is registered directly. Otherwise the (component . event) pair is
         // queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
         } else {
-            addToEvents(Lit46, Lit55);
+            addToEvents(Button15Sym, ClickSym);
         }
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit56, Lit57, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement22Sym, Button16ReplType, Button16Sym, button16ReplThunk), $result);
         } else {
-            addToComponents(Lit41, Lit59, Lit57, lambda$Fn12);
+            addToComponents(HorizontalArrangement22Sym, Button16Type, Button16Sym, button16Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit61, this.Button16$Click);
+            runtime.addToCurrentFormEnvironment(Button16ClickSym, this.Button16$Click);
         } else {
-            addToFormEnvironment(Lit61, this.Button16$Click);
+            addToFormEnvironment(Button16ClickSym, this.Button16$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
         } else {
-            addToEvents(Lit57, Lit55);
+            addToEvents(Button16Sym, ClickSym);
         }
         this.HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement25ReplType, HorizontalArrangement25Sym, horizontalArrangement25ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit65, Lit63, lambda$Fn14);
+            addToComponents(LazcaAylarSym, HorizontalArrangement25Type, HorizontalArrangement25Sym, horizontalArrangement25Thunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit67, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement25Sym, Button5ReplType, Button5Sym, button5ReplThunk), $result);
         } else {
-            addToComponents(Lit63, Lit69, Lit67, lambda$Fn16);
+            addToComponents(HorizontalArrangement25Sym, Button5Type, Button5Sym, button5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit71, this.Button5$Click);
+            runtime.addToCurrentFormEnvironment(Button5ClickSym, this.Button5$Click);
         } else {
-            addToFormEnvironment(Lit71, this.Button5$Click);
+            addToFormEnvironment(Button5ClickSym, this.Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
-            addToEvents(Lit67, Lit55);
+            addToEvents(Button5Sym, ClickSym);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit72, Lit73, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement25Sym, Button4ReplType, Button4Sym, button4ReplThunk), $result);
         } else {
-            addToComponents(Lit63, Lit75, Lit73, lambda$Fn18);
+            addToComponents(HorizontalArrangement25Sym, Button4Type, Button4Sym, button4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit77, this.Button4$Click);
+            runtime.addToCurrentFormEnvironment(Button4ClickSym, this.Button4$Click);
         } else {
-            addToFormEnvironment(Lit77, this.Button4$Click);
+            addToFormEnvironment(Button4ClickSym, this.Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
-            addToEvents(Lit73, Lit55);
+            addToEvents(Button4Sym, ClickSym);
         }
         this.HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement26ReplType, HorizontalArrangement26Sym, horizontalArrangement26ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit81, Lit79, lambda$Fn20);
+            addToComponents(LazcaAylarSym, HorizontalArrangement26Type, HorizontalArrangement26Sym, horizontalArrangement26Thunk);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit82, Lit83, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement26Sym, Button6ReplType, Button6Sym, button6ReplThunk), $result);
         } else {
-            addToComponents(Lit79, Lit85, Lit83, lambda$Fn22);
+            addToComponents(HorizontalArrangement26Sym, Button6Type, Button6Sym, button6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit87, this.Button6$Click);
+            runtime.addToCurrentFormEnvironment(Button6ClickSym, this.Button6$Click);
         } else {
-            addToFormEnvironment(Lit87, this.Button6$Click);
+            addToFormEnvironment(Button6ClickSym, this.Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
-            addToEvents(Lit83, Lit55);
+            addToEvents(Button6Sym, ClickSym);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit88, Lit89, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement26Sym, Button7ReplType, Button7Sym, button7ReplThunk), $result);
         } else {
-            addToComponents(Lit79, Lit91, Lit89, lambda$Fn24);
+            addToComponents(HorizontalArrangement26Sym, Button7Type, Button7Sym, button7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, this.Button7$Click);
+            runtime.addToCurrentFormEnvironment(Button7ClickSym, this.Button7$Click);
         } else {
-            addToFormEnvironment(Lit93, this.Button7$Click);
+            addToFormEnvironment(Button7ClickSym, this.Button7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
-            addToEvents(Lit89, Lit55);
+            addToEvents(Button7Sym, ClickSym);
         }
         this.HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement27ReplType, HorizontalArrangement27Sym, horizontalArrangement27ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit95, lambda$Fn26);
+            addToComponents(LazcaAylarSym, HorizontalArrangement27Type, HorizontalArrangement27Sym, horizontalArrangement27Thunk);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit98, Lit99, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement27Sym, Button8ReplType, Button8Sym, button8ReplThunk), $result);
         } else {
-            addToComponents(Lit95, Lit101, Lit99, lambda$Fn28);
+            addToComponents(HorizontalArrangement27Sym, Button8Type, Button8Sym, button8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit103, this.Button8$Click);
+            runtime.addToCurrentFormEnvironment(Button8ClickSym, this.Button8$Click);
         } else {
-            addToFormEnvironment(Lit103, this.Button8$Click);
+            addToFormEnvironment(Button8ClickSym, this.Button8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
-            addToEvents(Lit99, Lit55);
+            addToEvents(Button8Sym, ClickSym);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit104, Lit105, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement27Sym, Button9ReplType, Button9Sym, button9ReplThunk), $result);
         } else {
-            addToComponents(Lit95, Lit107, Lit105, lambda$Fn30);
+            addToComponents(HorizontalArrangement27Sym, Button9Type, Button9Sym, button9Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit109, this.Button9$Click);
+            runtime.addToCurrentFormEnvironment(Button9ClickSym, this.Button9$Click);
         } else {
-            addToFormEnvironment(Lit109, this.Button9$Click);
+            addToFormEnvironment(Button9ClickSym, this.Button9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
-            addToEvents(Lit105, Lit55);
+            addToEvents(Button9Sym, ClickSym);
         }
         this.HorizontalArrangement28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement28ReplType, HorizontalArrangement28Sym, horizontalArrangement28ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit113, Lit111, lambda$Fn32);
+            addToComponents(LazcaAylarSym, HorizontalArrangement28Type, HorizontalArrangement28Sym, horizontalArrangement28Thunk);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit114, Lit115, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement28Sym, Button10ReplType, Button10Sym, button10ReplThunk), $result);
         } else {
-            addToComponents(Lit111, Lit117, Lit115, lambda$Fn34);
+            addToComponents(HorizontalArrangement28Sym, Button10Type, Button10Sym, button10Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit119, this.Button10$Click);
+            runtime.addToCurrentFormEnvironment(Button10ClickSym, this.Button10$Click);
         } else {
-            addToFormEnvironment(Lit119, this.Button10$Click);
+            addToFormEnvironment(Button10ClickSym, this.Button10$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
         } else {
-            addToEvents(Lit115, Lit55);
+            addToEvents(Button10Sym, ClickSym);
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit120, Lit121, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement28Sym, Button11ReplType, Button11Sym, button11ReplThunk), $result);
         } else {
-            addToComponents(Lit111, Lit123, Lit121, lambda$Fn36);
+            addToComponents(HorizontalArrangement28Sym, Button11Type, Button11Sym, button11Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit125, this.Button11$Click);
+            runtime.addToCurrentFormEnvironment(Button11ClickSym, this.Button11$Click);
         } else {
-            addToFormEnvironment(Lit125, this.Button11$Click);
+            addToFormEnvironment(Button11ClickSym, this.Button11$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         } else {
-            addToEvents(Lit121, Lit55);
+            addToEvents(Button11Sym, ClickSym);
         }
         this.HorizontalArrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement29ReplType, HorizontalArrangement29Sym, horizontalArrangement29ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit129, Lit127, lambda$Fn38);
+            addToComponents(LazcaAylarSym, HorizontalArrangement29Type, HorizontalArrangement29Sym, horizontalArrangement29Thunk);
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit130, Lit131, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement29Sym, Button12ReplType, Button12Sym, button12ReplThunk), $result);
         } else {
-            addToComponents(Lit127, Lit133, Lit131, lambda$Fn40);
+            addToComponents(HorizontalArrangement29Sym, Button12Type, Button12Sym, button12Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit135, this.Button12$Click);
+            runtime.addToCurrentFormEnvironment(Button12ClickSym, this.Button12$Click);
         } else {
-            addToFormEnvironment(Lit135, this.Button12$Click);
+            addToFormEnvironment(Button12ClickSym, this.Button12$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         } else {
-            addToEvents(Lit131, Lit55);
+            addToEvents(Button12Sym, ClickSym);
         }
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit136, Lit137, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement29Sym, Button14ReplType, Button14Sym, button14ReplThunk), $result);
         } else {
-            addToComponents(Lit127, Lit139, Lit137, lambda$Fn42);
+            addToComponents(HorizontalArrangement29Sym, Button14Type, Button14Sym, button14Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit141, this.Button14$Click);
+            runtime.addToCurrentFormEnvironment(Button14ClickSym, this.Button14$Click);
         } else {
-            addToFormEnvironment(Lit141, this.Button14$Click);
+            addToFormEnvironment(Button14ClickSym, this.Button14$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
         } else {
-            addToEvents(Lit137, Lit55);
+            addToEvents(Button14Sym, ClickSym);
         }
         this.HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement21ReplType, HorizontalArrangement21Sym, horizontalArrangement21ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit145, Lit143, lambda$Fn44);
+            addToComponents(LazcaAylarSym, HorizontalArrangement21Type, HorizontalArrangement21Sym, horizontalArrangement21Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit146, Lit147, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement21Sym, Label2ReplType, Label2Sym, label2ReplThunk), $result);
         } else {
-            addToComponents(Lit143, Lit153, Lit147, lambda$Fn46);
+            addToComponents(HorizontalArrangement21Sym, Label2Type, Label2Sym, label2Thunk);
         }
         this.HorizontalArrangement30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement30ReplType, HorizontalArrangement30Sym, horizontalArrangement30ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit157, Lit155, lambda$Fn48);
+            addToComponents(LazcaAylarSym, HorizontalArrangement30Type, HorizontalArrangement30Sym, horizontalArrangement30Thunk);
         }
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit158, Lit159, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement30Sym, Button18ReplType, Button18Sym, button18ReplThunk), $result);
         } else {
-            addToComponents(Lit155, Lit162, Lit159, lambda$Fn50);
+            addToComponents(HorizontalArrangement30Sym, Button18Type, Button18Sym, button18Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit164, this.Button18$Click);
+            runtime.addToCurrentFormEnvironment(Button18ClickSym, this.Button18$Click);
         } else {
-            addToFormEnvironment(Lit164, this.Button18$Click);
+            addToFormEnvironment(Button18ClickSym, this.Button18$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
         } else {
-            addToEvents(Lit159, Lit55);
+            addToEvents(Button18Sym, ClickSym);
         }
         // Passing FALSE instead of a thunk means no properties are set; $define skips FALSE init
         // thunks.
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Player1ReplType, Player1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit167, Lit166, Boolean.FALSE);
+            addToComponents(LazcaAylarSym, Player1Type, Player1Sym, Boolean.FALSE);
         }
         // Every Sound and the Player are placed on the form itself, not inside an arrangement.
         // Each Sound gets its Source from a thunk.
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit52, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound1ReplType, Sound1Sym, sound1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit170, Lit52, lambda$Fn52);
+            addToComponents(LazcaAylarSym, Sound1Type, Sound1Sym, sound1Thunk);
         }
         this.Sound2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit60, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound2ReplType, Sound2Sym, sound2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit172, Lit60, lambda$Fn54);
+            addToComponents(LazcaAylarSym, Sound2Type, Sound2Sym, sound2Thunk);
         }
         this.Sound3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit70, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound3ReplType, Sound3Sym, sound3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit174, Lit70, lambda$Fn56);
+            addToComponents(LazcaAylarSym, Sound3Type, Sound3Sym, sound3Thunk);
         }
         this.Sound4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit76, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound4ReplType, Sound4Sym, sound4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit176, Lit76, lambda$Fn58);
+            addToComponents(LazcaAylarSym, Sound4Type, Sound4Sym, sound4Thunk);
         }
         this.Sound5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit86, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound5ReplType, Sound5Sym, sound5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit178, Lit86, lambda$Fn60);
+            addToComponents(LazcaAylarSym, Sound5Type, Sound5Sym, sound5Thunk);
         }
         this.Sound6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit92, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound6ReplType, Sound6Sym, sound6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit180, Lit92, lambda$Fn62);
+            addToComponents(LazcaAylarSym, Sound6Type, Sound6Sym, sound6Thunk);
         }
         this.Sound7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit102, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound7ReplType, Sound7Sym, sound7ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit182, Lit102, lambda$Fn64);
+            addToComponents(LazcaAylarSym, Sound7Type, Sound7Sym, sound7Thunk);
         }
         this.Sound8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit108, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound8ReplType, Sound8Sym, sound8ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit184, Lit108, lambda$Fn66);
+            addToComponents(LazcaAylarSym, Sound8Type, Sound8Sym, sound8Thunk);
         }
         this.Sound9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit118, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound9ReplType, Sound9Sym, sound9ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit186, Lit118, lambda$Fn68);
+            addToComponents(LazcaAylarSym, Sound9Type, Sound9Sym, sound9Thunk);
         }
         this.Sound10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit124, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound10ReplType, Sound10Sym, sound10ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit188, Lit124, lambda$Fn70);
+            addToComponents(LazcaAylarSym, Sound10Type, Sound10Sym, sound10Thunk);
         }
         this.Sound11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit134, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound11ReplType, Sound11Sym, sound11ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit190, Lit134, lambda$Fn72);
+            addToComponents(LazcaAylarSym, Sound11Type, Sound11Sym, sound11Thunk);
         }
         this.Sound12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit192, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound12ReplType, Sound12Sym, sound12ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit193, Lit192, lambda$Fn74);
+            addToComponents(LazcaAylarSym, Sound12Type, Sound12Sym, sound12Thunk);
         }
         this.Sound13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit140, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound13ReplType, Sound13Sym, sound13ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit195, Lit140, lambda$Fn76);
+            addToComponents(LazcaAylarSym, Sound13Type, Sound13Sym, sound13Thunk);
         }
         this.Sound14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound14ReplType, Sound14Sym, sound14ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit198, Lit197, lambda$Fn78);
+            addToComponents(LazcaAylarSym, Sound14Type, Sound14Sym, sound14Thunk);
         }
         // This runs only after every component has been queued or, in the REPL, created.
         runtime.initRuntime();
@@ -1290,96 +1255,96 @@ public class LazcaAylar extends Form implements Runnable {
     /**
      * These are the form-level properties. The value of the last setter is what the thunk returns.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "lazca_copy", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "AppTheme.Light.DarkActionBar", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Sesli Lazca Aylar", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit7);
+    static Object setLazcaAylarProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LazcaAylarSym, AccentColorSym, AccentColorValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(LazcaAylarSym, ActionBarSym, Boolean.TRUE, BooleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(LazcaAylarSym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(LazcaAylarSym, AppNameSym, "lazca_copy", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(LazcaAylarSym, BackgroundColorSym, ScreenBackgroundColor, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(LazcaAylarSym, ScrollableSym, Boolean.TRUE, BooleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(LazcaAylarSym, ThemeSym, "AppTheme.Light.DarkActionBar", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(LazcaAylarSym, TitleSym, "Sesli Lazca Aylar", TextTypeSym);
+        return runtime.setAndCoerceProperty$Ex(LazcaAylarSym, TitleVisibleSym, Boolean.FALSE, BooleanTypeSym);
     }
 
     /**
      * This and its twin must set identical values: one is used on the REPL path and the other on
      * the queued path, so edit both.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit12, Lit22, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement24PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, BackgroundColorSym, HorizontalArrangement24Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit12, Lit22, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement24Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, BackgroundColorSym, HorizontalArrangement24Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
     /**
-     * Title button properties; keep this and lambda7 in step.
+     * Title button properties; keep this and setButton17Properties in step.
      */
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit12, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit35, "SESLİ LAZCA AYLAR", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit38, Lit5);
+    static Object setButton17PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button17Sym, BackgroundColorSym, Button17BackgroundColor, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, FontBoldSym, Boolean.TRUE, BooleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, FontSizeSym, Button17FontSize, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, HeightSym, Button17Height, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, TextSym, "SESLİ LAZCA AYLAR", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, TextColorSym, Button17TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button17Sym, WidthSym, Button17Width, NumberTypeSym);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit12, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit35, "SESLİ LAZCA AYLAR", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit38, Lit5);
+    static Object setButton17Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button17Sym, BackgroundColorSym, Button17BackgroundColor, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, FontBoldSym, Boolean.TRUE, BooleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, FontSizeSym, Button17FontSize, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, HeightSym, Button17Height, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, TextSym, "SESLİ LAZCA AYLAR", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button17Sym, TextColorSym, Button17TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button17Sym, WidthSym, Button17Width, NumberTypeSym);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit12, Lit42, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit38, Lit5);
+    static Object setHorizontalArrangement22PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, BackgroundColorSym, HorizontalArrangement22Background, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, HeightSym, HorizontalArrangement22Height, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, WidthSym, Button17Width, NumberTypeSym);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit12, Lit42, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit38, Lit5);
+    static Object setHorizontalArrangement22Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, BackgroundColorSym, HorizontalArrangement22Background, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, HeightSym, HorizontalArrangement22Height, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, WidthSym, Button17Width, NumberTypeSym);
     }
 
     /**
      * Month button properties. Width 150 and Height 70 are shared by all twelve month buttons.
      */
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit35, "Ocak-Didituta", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit49, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit50, Lit5);
+    static Object setButton15PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button15Sym, BackgroundColorSym, Button15BackgroundColor, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button15Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button15Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button15Sym, TextSym, "Ocak-Didituta", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button15Sym, TextColorSym, Button15TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button15Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit35, "Ocak-Didituta", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit49, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit50, Lit5);
+    static Object setButton15Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button15Sym, BackgroundColorSym, Button15BackgroundColor, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button15Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button15Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button15Sym, TextSym, "Ocak-Didituta", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button15Sym, TextColorSym, Button15TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button15Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1388,23 +1353,23 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit52, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound1Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Şubat-Gucuği", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit58, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit50, Lit5);
+    static Object setButton16PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button16Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button16Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button16Sym, TextSym, "Şubat-Gucuği", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button16Sym, TextColorSym, Button16TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button16Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Şubat-Gucuği", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit58, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit50, Lit5);
+    static Object setButton16Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button16Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button16Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button16Sym, TextSym, "Şubat-Gucuği", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button16Sym, TextColorSym, Button16TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button16Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1412,39 +1377,39 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit60, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit12, Lit64, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement25PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, BackgroundColorSym, HorizontalArrangement25Background, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, HeightSym, FillParent, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit12, Lit64, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement25Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, BackgroundColorSym, HorizontalArrangement25Background, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, HeightSym, FillParent, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit35, "Mart-Mart'i", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit68, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit50, Lit5);
+    static Object setButton5PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button5Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button5Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button5Sym, TextSym, "Mart-Mart'i", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button5Sym, TextColorSym, Button5TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button5Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit35, "Mart-Mart'i", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit68, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit50, Lit5);
+    static Object setButton5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button5Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button5Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button5Sym, TextSym, "Mart-Mart'i", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button5Sym, TextColorSym, Button5TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button5Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1452,23 +1417,23 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit70, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound3Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit35, "Nisan-Ap'rili", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit74, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit50, Lit5);
+    static Object setButton4PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button4Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button4Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button4Sym, TextSym, "Nisan-Ap'rili", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button4Sym, TextColorSym, Button4TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button4Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit35, "Nisan-Ap'rili", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit74, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit50, Lit5);
+    static Object setButton4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button4Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button4Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button4Sym, TextSym, "Nisan-Ap'rili", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button4Sym, TextColorSym, Button4TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button4Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1476,37 +1441,37 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit76, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound4Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit12, Lit80, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement26PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, BackgroundColorSym, HorizontalArrangement26Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit12, Lit80, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement26Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, BackgroundColorSym, HorizontalArrangement26Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit35, "Mayıs-Mayisi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit36, Lit84, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit23, Lit50, Lit5);
+    static Object setButton6PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button6Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button6Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button6Sym, TextSym, "Mayıs-Mayisi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button6Sym, TextColorSym, Button6TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button6Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit35, "Mayıs-Mayisi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit36, Lit84, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit23, Lit50, Lit5);
+    static Object setButton6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button6Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button6Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button6Sym, TextSym, "Mayıs-Mayisi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button6Sym, TextColorSym, Button6TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button6Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1514,23 +1479,23 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit86, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound5Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit35, "Haziran-Çerezi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit90, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit23, Lit50, Lit5);
+    static Object setButton7PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button7Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button7Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button7Sym, TextSym, "Haziran-Çerezi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button7Sym, TextColorSym, Button7TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button7Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit35, "Haziran-Çerezi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit90, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit23, Lit50, Lit5);
+    static Object setButton7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button7Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button7Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button7Sym, TextSym, "Haziran-Çerezi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button7Sym, TextColorSym, Button7TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button7Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1538,37 +1503,37 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit92, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound6Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit12, Lit96, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement27PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, BackgroundColorSym, HorizontalArrangement27Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit12, Lit96, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement27Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, BackgroundColorSym, HorizontalArrangement27Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit35, "Temmuz-K3apa", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit36, Lit100, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit50, Lit5);
+    static Object setButton8PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button8Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button8Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button8Sym, TextSym, "Temmuz-K3apa", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button8Sym, TextColorSym, Button8TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button8Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit35, "Temmuz-K3apa", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit36, Lit100, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit50, Lit5);
+    static Object setButton8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button8Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button8Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button8Sym, TextSym, "Temmuz-K3apa", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button8Sym, TextColorSym, Button8TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button8Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1576,23 +1541,23 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit102, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound7Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Ağustos-Ağust'ozi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit106, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Lit50, Lit5);
+    static Object setButton9PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button9Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button9Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button9Sym, TextSym, "Ağustos-Ağust'ozi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button9Sym, TextColorSym, Button9TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button9Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Ağustos-Ağust'ozi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit106, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Lit50, Lit5);
+    static Object setButton9Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button9Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button9Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button9Sym, TextSym, "Ağustos-Ağust'ozi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button9Sym, TextColorSym, Button9TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button9Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1600,37 +1565,37 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit108, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound8Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit12, Lit112, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement28PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Sym, BackgroundColorSym, HorizontalArrangement28Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit12, Lit112, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement28Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Sym, BackgroundColorSym, HorizontalArrangement28Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit35, "Eylül-Çxalva", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit36, Lit116, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit50, Lit5);
+    static Object setButton10PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button10Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button10Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button10Sym, TextSym, "Eylül-Çxalva", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button10Sym, TextColorSym, Button10TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button10Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit35, "Eylül-Çxalva", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit36, Lit116, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit50, Lit5);
+    static Object setButton10Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button10Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button10Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button10Sym, TextSym, "Eylül-Çxalva", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button10Sym, TextColorSym, Button10TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button10Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1638,23 +1603,23 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit118, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound9Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit35, "Ekim-Gumva", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit36, Lit122, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit50, Lit5);
+    static Object setButton11PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button11Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button11Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button11Sym, TextSym, "Ekim-Gumva", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button11Sym, TextColorSym, Button11TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button11Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit35, "Ekim-Gumva", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit36, Lit122, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit50, Lit5);
+    static Object setButton11Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button11Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button11Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button11Sym, TextSym, "Ekim-Gumva", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button11Sym, TextColorSym, Button11TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button11Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1662,37 +1627,37 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit124, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound10Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit12, Lit128, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement29PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Sym, BackgroundColorSym, HorizontalArrangement29Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit12, Lit128, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement29Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Sym, BackgroundColorSym, HorizontalArrangement29Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit35, "Kasım-Eircuzi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit36, Lit132, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit23, Lit50, Lit5);
+    static Object setButton12PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button12Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button12Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button12Sym, TextSym, "Kasım-Eircuzi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button12Sym, TextColorSym, Button12TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button12Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit35, "Kasım-Eircuzi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit36, Lit132, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit23, Lit50, Lit5);
+    static Object setButton12Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button12Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button12Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button12Sym, TextSym, "Kasım-Eircuzi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button12Sym, TextColorSym, Button12TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button12Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1700,23 +1665,23 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit134, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound11Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit35, "Aralık-Uçak'işi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit36, Lit138, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit50, Lit5);
+    static Object setButton14PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button14Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button14Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button14Sym, TextSym, "Aralık-Uçak'işi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button14Sym, TextColorSym, Button14TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button14Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit32, Lit48, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit34, "buton.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit35, "Aralık-Uçak'işi", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit36, Lit138, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit50, Lit5);
+    static Object setButton14Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button14Sym, HeightSym, MonthButtonHeight, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button14Sym, ImageSym, "buton.png", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button14Sym, TextSym, "Aralık-Uçak'işi", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button14Sym, TextColorSym, Button14TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button14Sym, WidthSym, MonthButtonWidth, NumberTypeSym);
     }
 
     /**
@@ -1724,82 +1689,82 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit140, Lit53, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Sound13Sym, PlaySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit12, Lit144, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement21PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Sym, BackgroundColorSym, HorizontalArrangement21Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit12, Lit144, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement21Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Sym, BackgroundColorSym, HorizontalArrangement21Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
     /**
      * Label properties. HasMargins is FALSE and FontSize is the floating-point 10.
      */
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit30, Lit148, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit149, Boolean.FALSE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit35, "Lazca aylar Fırtına Vadisi diyalektinde derlenmiştir. Diğer bölgelerde de benzerlikler gözlenmektedir.  Lazca aylar derlememize www.ornek-site.example adresinden ulaşabilirsiniz.  Derleme ve seslendirme: Ali Veli.", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit151, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit36, Lit152, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit24, Lit5);
+    static Object setLabel2PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label2Sym, FontSizeSym, Label2FontSize, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Label2Sym, HasMarginsSym, Boolean.FALSE, BooleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(Label2Sym, TextSym, "Lazca aylar Fırtına Vadisi diyalektinde derlenmiştir. Diğer bölgelerde de benzerlikler gözlenmektedir.  Lazca aylar derlememize www.ornek-site.example adresinden ulaşabilirsiniz.  Derleme ve seslendirme: Ali Veli.", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Label2Sym, TextAlignmentSym, Label2TextAlignment, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Label2Sym, TextColorSym, Label2TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Label2Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit30, Lit148, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit149, Boolean.FALSE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit35, "Lazca aylar Fırtına Vadisi diyalektinde derlenmiştir. Diğer bölgelerde de benzerlikler gözlenmektedir.  Lazca aylar derlememize www.ornek-site.example adresinden ulaşabilirsiniz.  Derleme ve seslendirme: Ali Veli.", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit151, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit36, Lit152, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit24, Lit5);
+    static Object setLabel2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label2Sym, FontSizeSym, Label2FontSize, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Label2Sym, HasMarginsSym, Boolean.FALSE, BooleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(Label2Sym, TextSym, "Lazca aylar Fırtına Vadisi diyalektinde derlenmiştir. Diğer bölgelerde de benzerlikler gözlenmektedir.  Lazca aylar derlememize www.ornek-site.example adresinden ulaşabilirsiniz.  Derleme ve seslendirme: Ali Veli.", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Label2Sym, TextAlignmentSym, Label2TextAlignment, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Label2Sym, TextColorSym, Label2TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Label2Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
     /**
      * This arrangement uses AlignVertical 3, while the other arrangements use 2.
      */
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit20, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit12, Lit156, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement30PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Sym, AlignVerticalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Sym, BackgroundColorSym, HorizontalArrangement30Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit20, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit12, Lit156, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit23, Lit24, Lit5);
+    static Object setHorizontalArrangement30Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Sym, AlignVerticalSym, AlignHorizontalValue, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Sym, BackgroundColorSym, HorizontalArrangement30Background, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit12, Lit160, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit35, "Tüm bölgelerdeki Lazca aylar için tıklayın", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Lit161, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit24, Lit5);
+    static Object setButton18PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button18Sym, BackgroundColorSym, Button18BackgroundColor, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button18Sym, TextSym, "Tüm bölgelerdeki Lazca aylar için tıklayın", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button18Sym, TextColorSym, Button18TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button18Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit12, Lit160, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit35, "Tüm bölgelerdeki Lazca aylar için tıklayın", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Lit161, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit24, Lit5);
+    static Object setButton18Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button18Sym, BackgroundColorSym, Button18BackgroundColor, NumberTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button18Sym, TextSym, "Tüm bölgelerdeki Lazca aylar için tıklayın", TextTypeSym);
+        runtime.setAndCoerceProperty$Ex(Button18Sym, TextColorSym, Button18TextColor, NumberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(Button18Sym, WidthSym, FillParent, NumberTypeSym);
     }
 
     /**
-     * Opens the screen named "lazcaaylar". That text must match a screen name exactly, and Lit163
-     * coerces it to text.
+     * Opens the screen named "lazcaaylar". That text must match a screen name exactly, and
+     * Button18ClickArgTypes coerces it to text.
      */
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazcaaylar"), Lit163,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazcaaylar"), Button18ClickArgTypes,
                 "open another screen");
     }
 
@@ -1807,122 +1772,122 @@ public class LazcaAylar extends Form implements Runnable {
      * Each Source must match a packaged media file name exactly, including spellings such as
      * ogustos.wav.
      */
-    static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit169, "ocak.wav", Lit11);
+    static Object setSound1PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound1Sym, SourceSym, "ocak.wav", TextTypeSym);
     }
 
-    static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit169, "ocak.wav", Lit11);
+    static Object setSound1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound1Sym, SourceSym, "ocak.wav", TextTypeSym);
     }
 
-    static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit169, "subat.wav", Lit11);
+    static Object setSound2PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound2Sym, SourceSym, "subat.wav", TextTypeSym);
     }
 
-    static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit169, "subat.wav", Lit11);
+    static Object setSound2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound2Sym, SourceSym, "subat.wav", TextTypeSym);
     }
 
-    static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit169, "mart.wav", Lit11);
+    static Object setSound3PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound3Sym, SourceSym, "mart.wav", TextTypeSym);
     }
 
-    static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit169, "mart.wav", Lit11);
+    static Object setSound3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound3Sym, SourceSym, "mart.wav", TextTypeSym);
     }
 
-    static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit169, "nisan.wav", Lit11);
+    static Object setSound4PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound4Sym, SourceSym, "nisan.wav", TextTypeSym);
     }
 
-    static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit169, "nisan.wav", Lit11);
+    static Object setSound4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound4Sym, SourceSym, "nisan.wav", TextTypeSym);
     }
 
-    static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit169, "mayis.wav", Lit11);
+    static Object setSound5PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound5Sym, SourceSym, "mayis.wav", TextTypeSym);
     }
 
-    static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit169, "mayis.wav", Lit11);
+    static Object setSound5Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound5Sym, SourceSym, "mayis.wav", TextTypeSym);
     }
 
-    static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit169, "haziran.wav", Lit11);
+    static Object setSound6PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound6Sym, SourceSym, "haziran.wav", TextTypeSym);
     }
 
-    static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit169, "haziran.wav", Lit11);
+    static Object setSound6Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound6Sym, SourceSym, "haziran.wav", TextTypeSym);
     }
 
-    static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit169, "temmuz.wav", Lit11);
+    static Object setSound7PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound7Sym, SourceSym, "temmuz.wav", TextTypeSym);
     }
 
-    static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit169, "temmuz.wav", Lit11);
+    static Object setSound7Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound7Sym, SourceSym, "temmuz.wav", TextTypeSym);
     }
 
-    static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit169, "ogustos.wav", Lit11);
+    static Object setSound8PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound8Sym, SourceSym, "ogustos.wav", TextTypeSym);
     }
 
-    static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit169, "ogustos.wav", Lit11);
+    static Object setSound8Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound8Sym, SourceSym, "ogustos.wav", TextTypeSym);
     }
 
-    static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit169, "eylul.wav", Lit11);
+    static Object setSound9PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound9Sym, SourceSym, "eylul.wav", TextTypeSym);
     }
 
-    static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit169, "eylul.wav", Lit11);
+    static Object setSound9Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound9Sym, SourceSym, "eylul.wav", TextTypeSym);
     }
 
-    static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit169, "ekim.wav", Lit11);
+    static Object setSound10PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound10Sym, SourceSym, "ekim.wav", TextTypeSym);
     }
 
-    static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit169, "ekim.wav", Lit11);
+    static Object setSound10Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound10Sym, SourceSym, "ekim.wav", TextTypeSym);
     }
 
-    static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit169, "kasim.wav", Lit11);
+    static Object setSound11PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound11Sym, SourceSym, "kasim.wav", TextTypeSym);
     }
 
-    static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit169, "kasim.wav", Lit11);
+    static Object setSound11Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound11Sym, SourceSym, "kasim.wav", TextTypeSym);
     }
 
     /**
      * Sound12 and Sound13 are both set to aralik.wav.
      */
-    static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit169, "aralik.wav", Lit11);
+    static Object setSound12PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound12Sym, SourceSym, "aralik.wav", TextTypeSym);
     }
 
-    static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit169, "aralik.wav", Lit11);
+    static Object setSound12Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound12Sym, SourceSym, "aralik.wav", TextTypeSym);
     }
 
-    static Object lambda76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit169, "aralik.wav", Lit11);
+    static Object setSound13PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound13Sym, SourceSym, "aralik.wav", TextTypeSym);
     }
 
-    static Object lambda77() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit169, "aralik.wav", Lit11);
+    static Object setSound13Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound13Sym, SourceSym, "aralik.wav", TextTypeSym);
     }
 
     /**
      * Sound14 uses an mp3 file, while every month sound uses a .wav file.
      */
-    static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit169, "TinyButtonPush-SoundBible.com-513260752.mp3", Lit11);
+    static Object setSound14PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound14Sym, SourceSym, "TinyButtonPush-SoundBible.com-513260752.mp3", TextTypeSym);
     }
 
-    static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit169, "TinyButtonPush-SoundBible.com-513260752.mp3", Lit11);
+    static Object setSound14Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sound14Sym, SourceSym, "TinyButtonPush-SoundBible.com-513260752.mp3", TextTypeSym);
     }
 
     @Override
@@ -1995,7 +1960,7 @@ public class LazcaAylar extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             // The message is read through a named-part call, so any object with getMessage works.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSym));
             // Only YailRuntimeError carries its own error type; everything else is labelled
             // "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2055,7 +2020,7 @@ public class LazcaAylar extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, symbols a, bc and d give
      * abcd.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2072,7 +2037,7 @@ public class LazcaAylar extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2093,7 +2058,7 @@ public class LazcaAylar extends Form implements Runnable {
             LazcaAylar = this;
             // This must happen before the creation loop, because every top-level component's
             // container is this form's symbol.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(LazcaAylarSym, this);
             // Registration order does not matter, so this list is walked as built, in reverse.
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
@@ -2107,7 +2072,7 @@ public class LazcaAylar extends Form implements Runnable {
             }
             try {
                 // Added last, so after the reverse below it is the last global to be bound.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NullValueSym, nullValueThunk);
                 Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (var$Mnval$Mnpairs != LList.Empty) {
                     Pair varCell = (Pair) var$Mnval$Mnpairs;

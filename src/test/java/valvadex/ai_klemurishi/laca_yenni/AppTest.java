@@ -238,7 +238,7 @@ public class AppTest {
   public void symbolAppendJoinsNamesInOrder() throws Throwable {
     Object[] parts = {symbol("Button"), symbol("4"), symbol("$Click")};
     assertSame(symbol("Button4$Click"), Screen1.symbolAppend(parts));
-    assertSame(symbol("Button4$Click"), LazcaAylar.lambda1symbolAppend$V(parts));
+    assertSame(symbol("Button4$Click"), LazcaAylar.symbolAppend(parts));
   }
 
   // Job 6: a failing handler is shown in the runtime error alert, whose button ends the screen.

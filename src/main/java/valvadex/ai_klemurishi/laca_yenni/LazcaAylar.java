@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -718,9 +717,8 @@ public class LazcaAylar extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, DispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, LookupHandlerSym, 8194);
         // This is the value thunk for the *the-null-value* global that $define registers.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2897321748241449847.scm:581");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2897321748241449847.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         // From horizontalArrangement24ReplThunk on, the thunks come in pairs per component. In each
         // pair the first is passed on the REPL path and the second is queued, and both set the same
@@ -823,21 +821,21 @@ public class LazcaAylar extends Form implements Runnable {
     public void run() {
         // Output is sent to VoidConsumer while the body runs. runCleanup then restores the saved
         // consumer and rethrows any failure.
-        CallContext $ctx = CallContext.getInstance();
-        Consumer savedConsumer = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext ctx = CallContext.getInstance();
+        Consumer savedConsumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run($ctx);
+            run(ctx);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, failure, savedConsumer);
+        ModuleBody.runCleanup(ctx, failure, savedConsumer);
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named from the screen symbol, for example "LazcaAylar" and
@@ -853,7 +851,8 @@ public class LazcaAylar extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // In the REPL the form properties are applied at once and the results written to $result.
+        // In the REPL the form properties are applied at once and the results written to the
+        // result consumer.
         // Otherwise they are wrapped in a Promise that $define forces after the globals are set.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LazcaAylarSym, AccentColorSym, AccentColorValue, NumberTypeSym);
@@ -864,7 +863,7 @@ public class LazcaAylar extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(LazcaAylarSym, ScrollableSym, Boolean.TRUE, BooleanTypeSym);
             runtime.setAndCoerceProperty$Ex(LazcaAylarSym, ThemeSym, "AppTheme.Light.DarkActionBar", TextTypeSym);
             runtime.setAndCoerceProperty$Ex(LazcaAylarSym, TitleSym, "Sesli Lazca Aylar", TextTypeSym);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(LazcaAylarSym, TitleVisibleSym, Boolean.FALSE, BooleanTypeSym), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(LazcaAylarSym, TitleVisibleSym, Boolean.FALSE, BooleanTypeSym), result);
         } else {
             // The Promise makes the thunk run at most once when $define forces it.
             addToFormDoAfterCreation(new Promise(lazcaAylarInitThunk));
@@ -875,7 +874,7 @@ public class LazcaAylar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The arguments are parent symbol, type name, component symbol and property thunk. The
             // parent must already exist when this runs.
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement24ReplType, HorizontalArrangement24Sym, horizontalArrangement24ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement24ReplType, HorizontalArrangement24Sym, horizontalArrangement24ReplThunk), result);
         } else {
             // The order of these calls is the creation order: every container is queued before the
             // components inside it.
@@ -884,19 +883,19 @@ public class LazcaAylar extends Form implements Runnable {
         // Button17 is a title button. No Click handler is registered for it.
         this.Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement24Sym, Button17ReplType, Button17Sym, button17ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement24Sym, Button17ReplType, Button17Sym, button17ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement24Sym, Button17Type, Button17Sym, button17Thunk);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement22ReplType, HorizontalArrangement22Sym, horizontalArrangement22ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement22ReplType, HorizontalArrangement22Sym, horizontalArrangement22ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, HorizontalArrangement22Type, HorizontalArrangement22Sym, horizontalArrangement22Thunk);
         }
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement22Sym, Button15ReplType, Button15Sym, button15ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement22Sym, Button15ReplType, Button15Sym, button15ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement22Sym, Button15Type, Button15Sym, button15Thunk);
         }
@@ -916,7 +915,7 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement22Sym, Button16ReplType, Button16Sym, button16ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement22Sym, Button16ReplType, Button16Sym, button16ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement22Sym, Button16Type, Button16Sym, button16Thunk);
         }
@@ -932,13 +931,13 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement25ReplType, HorizontalArrangement25Sym, horizontalArrangement25ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement25ReplType, HorizontalArrangement25Sym, horizontalArrangement25ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, HorizontalArrangement25Type, HorizontalArrangement25Sym, horizontalArrangement25Thunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement25Sym, Button5ReplType, Button5Sym, button5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement25Sym, Button5ReplType, Button5Sym, button5ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement25Sym, Button5Type, Button5Sym, button5Thunk);
         }
@@ -954,7 +953,7 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement25Sym, Button4ReplType, Button4Sym, button4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement25Sym, Button4ReplType, Button4Sym, button4ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement25Sym, Button4Type, Button4Sym, button4Thunk);
         }
@@ -970,13 +969,13 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement26ReplType, HorizontalArrangement26Sym, horizontalArrangement26ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement26ReplType, HorizontalArrangement26Sym, horizontalArrangement26ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, HorizontalArrangement26Type, HorizontalArrangement26Sym, horizontalArrangement26Thunk);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement26Sym, Button6ReplType, Button6Sym, button6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement26Sym, Button6ReplType, Button6Sym, button6ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement26Sym, Button6Type, Button6Sym, button6Thunk);
         }
@@ -992,7 +991,7 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement26Sym, Button7ReplType, Button7Sym, button7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement26Sym, Button7ReplType, Button7Sym, button7ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement26Sym, Button7Type, Button7Sym, button7Thunk);
         }
@@ -1008,13 +1007,13 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement27ReplType, HorizontalArrangement27Sym, horizontalArrangement27ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement27ReplType, HorizontalArrangement27Sym, horizontalArrangement27ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, HorizontalArrangement27Type, HorizontalArrangement27Sym, horizontalArrangement27Thunk);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement27Sym, Button8ReplType, Button8Sym, button8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement27Sym, Button8ReplType, Button8Sym, button8ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement27Sym, Button8Type, Button8Sym, button8Thunk);
         }
@@ -1030,7 +1029,7 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement27Sym, Button9ReplType, Button9Sym, button9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement27Sym, Button9ReplType, Button9Sym, button9ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement27Sym, Button9Type, Button9Sym, button9Thunk);
         }
@@ -1046,13 +1045,13 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.HorizontalArrangement28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement28ReplType, HorizontalArrangement28Sym, horizontalArrangement28ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement28ReplType, HorizontalArrangement28Sym, horizontalArrangement28ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, HorizontalArrangement28Type, HorizontalArrangement28Sym, horizontalArrangement28Thunk);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement28Sym, Button10ReplType, Button10Sym, button10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement28Sym, Button10ReplType, Button10Sym, button10ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement28Sym, Button10Type, Button10Sym, button10Thunk);
         }
@@ -1068,7 +1067,7 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement28Sym, Button11ReplType, Button11Sym, button11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement28Sym, Button11ReplType, Button11Sym, button11ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement28Sym, Button11Type, Button11Sym, button11Thunk);
         }
@@ -1084,13 +1083,13 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.HorizontalArrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement29ReplType, HorizontalArrangement29Sym, horizontalArrangement29ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement29ReplType, HorizontalArrangement29Sym, horizontalArrangement29ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, HorizontalArrangement29Type, HorizontalArrangement29Sym, horizontalArrangement29Thunk);
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement29Sym, Button12ReplType, Button12Sym, button12ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement29Sym, Button12ReplType, Button12Sym, button12ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement29Sym, Button12Type, Button12Sym, button12Thunk);
         }
@@ -1106,7 +1105,7 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement29Sym, Button14ReplType, Button14Sym, button14ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement29Sym, Button14ReplType, Button14Sym, button14ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement29Sym, Button14Type, Button14Sym, button14Thunk);
         }
@@ -1122,25 +1121,25 @@ public class LazcaAylar extends Form implements Runnable {
         }
         this.HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement21ReplType, HorizontalArrangement21Sym, horizontalArrangement21ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement21ReplType, HorizontalArrangement21Sym, horizontalArrangement21ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, HorizontalArrangement21Type, HorizontalArrangement21Sym, horizontalArrangement21Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement21Sym, Label2ReplType, Label2Sym, label2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement21Sym, Label2ReplType, Label2Sym, label2ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement21Sym, Label2Type, Label2Sym, label2Thunk);
         }
         this.HorizontalArrangement30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement30ReplType, HorizontalArrangement30Sym, horizontalArrangement30ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, HorizontalArrangement30ReplType, HorizontalArrangement30Sym, horizontalArrangement30ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, HorizontalArrangement30Type, HorizontalArrangement30Sym, horizontalArrangement30Thunk);
         }
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement30Sym, Button18ReplType, Button18Sym, button18ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement30Sym, Button18ReplType, Button18Sym, button18ReplThunk), result);
         } else {
             addToComponents(HorizontalArrangement30Sym, Button18Type, Button18Sym, button18Thunk);
         }
@@ -1158,7 +1157,7 @@ public class LazcaAylar extends Form implements Runnable {
         // thunks.
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Player1ReplType, Player1Sym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Player1ReplType, Player1Sym, Boolean.FALSE), result);
         } else {
             addToComponents(LazcaAylarSym, Player1Type, Player1Sym, Boolean.FALSE);
         }
@@ -1166,85 +1165,85 @@ public class LazcaAylar extends Form implements Runnable {
         // Each Sound gets its Source from a thunk.
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound1ReplType, Sound1Sym, sound1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound1ReplType, Sound1Sym, sound1ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound1Type, Sound1Sym, sound1Thunk);
         }
         this.Sound2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound2ReplType, Sound2Sym, sound2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound2ReplType, Sound2Sym, sound2ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound2Type, Sound2Sym, sound2Thunk);
         }
         this.Sound3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound3ReplType, Sound3Sym, sound3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound3ReplType, Sound3Sym, sound3ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound3Type, Sound3Sym, sound3Thunk);
         }
         this.Sound4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound4ReplType, Sound4Sym, sound4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound4ReplType, Sound4Sym, sound4ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound4Type, Sound4Sym, sound4Thunk);
         }
         this.Sound5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound5ReplType, Sound5Sym, sound5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound5ReplType, Sound5Sym, sound5ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound5Type, Sound5Sym, sound5Thunk);
         }
         this.Sound6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound6ReplType, Sound6Sym, sound6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound6ReplType, Sound6Sym, sound6ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound6Type, Sound6Sym, sound6Thunk);
         }
         this.Sound7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound7ReplType, Sound7Sym, sound7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound7ReplType, Sound7Sym, sound7ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound7Type, Sound7Sym, sound7Thunk);
         }
         this.Sound8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound8ReplType, Sound8Sym, sound8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound8ReplType, Sound8Sym, sound8ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound8Type, Sound8Sym, sound8Thunk);
         }
         this.Sound9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound9ReplType, Sound9Sym, sound9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound9ReplType, Sound9Sym, sound9ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound9Type, Sound9Sym, sound9Thunk);
         }
         this.Sound10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound10ReplType, Sound10Sym, sound10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound10ReplType, Sound10Sym, sound10ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound10Type, Sound10Sym, sound10Thunk);
         }
         this.Sound11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound11ReplType, Sound11Sym, sound11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound11ReplType, Sound11Sym, sound11ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound11Type, Sound11Sym, sound11Thunk);
         }
         this.Sound12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound12ReplType, Sound12Sym, sound12ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound12ReplType, Sound12Sym, sound12ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound12Type, Sound12Sym, sound12Thunk);
         }
         this.Sound13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound13ReplType, Sound13Sym, sound13ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound13ReplType, Sound13Sym, sound13ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound13Type, Sound13Sym, sound13Thunk);
         }
         this.Sound14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound14ReplType, Sound14Sym, sound14ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LazcaAylarSym, Sound14ReplType, Sound14Sym, sound14ReplThunk), result);
         } else {
             addToComponents(LazcaAylarSym, Sound14Type, Sound14Sym, sound14Thunk);
         }
@@ -1930,21 +1929,21 @@ public class LazcaAylar extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends a (component . event) pair. $define walks this list without reversing it.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Entry layout is (container type name init-thunk). $define reads the fields back with
         // car, cadr, caddr and cadddr, so the order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Entry layout is (var thunk). The thunk is called once in $define and its result is bound
         // to var.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1993,7 +1992,7 @@ public class LazcaAylar extends Form implements Runnable {
                 exception.printStackTrace();
                 // Only a PermissionException from this form's own PermissionNeeded event reaches
                 // processException. Any other component or event goes to PermissionDenied instead.
-                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) || (!(this == component) && !IsEqual.apply(eventName, "PermissionNeeded"))) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     return false;
                 }
@@ -2022,8 +2021,6 @@ public class LazcaAylar extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2033,8 +2030,7 @@ public class LazcaAylar extends Form implements Runnable {
             // order before string-append.
             names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -2063,24 +2059,24 @@ public class LazcaAylar extends Form implements Runnable {
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair eventCell = (Pair) events;
-                Object event$Mninfo = eventCell.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventCell.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
                 events = eventCell.getCdr();
             }
             try {
                 // Added last, so after the reverse below it is the last global to be bound.
                 addToGlobalVars(NullValueSym, nullValueThunk);
-                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (var$Mnval$Mnpairs != LList.Empty) {
-                    Pair varCell = (Pair) var$Mnval$Mnpairs;
-                    Object var$Mnval = varCell.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    var$Mnval$Mnpairs = varCell.getCdr();
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair varCell = (Pair) varValPairs;
+                    Object varVal = varCell.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = varCell.getCdr();
                 }
                 // Forcing these Promises applies the form properties before any component exists.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -2091,51 +2087,47 @@ public class LazcaAylar extends Form implements Runnable {
                 }
                 // Reversing restores the queued order, so each container is created before its
                 // children. Otherwise lookupInFormEnvironment would return FALSE as the container.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // create every component inside its container
-                Object descriptors = component$Mndescriptors;
+                Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorCell = (Pair) descriptors;
-                    Object component$Mninfo = descriptorCell.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read here but not used; this pass only creates components.
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Symbol containerName = (Symbol) lists.car.apply1(component$Mninfo);
-                    Object component$Mncontainer = lookupInFormEnvironment(containerName);
+                    Object componentInfo = descriptorCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment(containerName);
                     // The type is a class-name string, and the new component gets its container as
                     // the constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The field is set by name, so each component symbol must match a field of
                     // this class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // The component is bound in the environment so later children can find it as
                     // their container and dispatchEvent can check identity against it.
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     descriptors = descriptorCell.getCdr();
                 }
                 // run the property initializers
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorCell = (Pair) descriptors;
-                    Object component$Mninfo = descriptorCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = descriptorCell.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE means the component has no property thunk; Player1 is one such
                     // component.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = descriptorCell.getCdr();
                 }
                 // let each component finish its own initialization
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorCell = (Pair) descriptors;
-                    Object component$Mninfo = descriptorCell.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = descriptorCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorCell.getCdr();
                 }
             } catch (YailRuntimeError ex) {

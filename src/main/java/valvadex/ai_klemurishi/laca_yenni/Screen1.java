@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -191,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString Sound2ReplType;
   static final SimpleSymbol Button16ClickSym;
   static final SimpleSymbol TextTypeSym;
-  static final PairWithPosition Button16ClickLocation;
+  static final PairWithPosition Button16ClickArgTypes;
   static final FString Button16Type;
   static final IntNum Button16TextColor;
   static final IntNum Button16Height;
@@ -203,14 +202,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement26Sym;
   static final FString HorizontalArrangement26ReplType;
   static final SimpleSymbol Button35ClickSym;
-  static final PairWithPosition Button35ClickLocation;
+  static final PairWithPosition Button35ClickArgTypes;
   static final FString Button35Type;
   static final IntNum Button35TextColor;
   static final DFloNum Button35FontSize;
   static final SimpleSymbol Button35Sym;
   static final FString Button35ReplType;
   static final SimpleSymbol Button34ClickSym;
-  static final PairWithPosition Button34ClickLocation;
+  static final PairWithPosition Button34ClickArgTypes;
   static final FString Button34Type;
   static final IntNum Button34TextColor;
   static final DFloNum Button34FontSize;
@@ -221,14 +220,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement13Sym;
   static final FString HorizontalArrangement13ReplType;
   static final SimpleSymbol Button32ClickSym;
-  static final PairWithPosition Button32ClickLocation;
+  static final PairWithPosition Button32ClickArgTypes;
   static final FString Button32Type;
   static final IntNum Button32TextColor;
   static final DFloNum Button32FontSize;
   static final SimpleSymbol Button32Sym;
   static final FString Button32ReplType;
   static final SimpleSymbol Button29ClickSym;
-  static final PairWithPosition Button29ClickLocation;
+  static final PairWithPosition Button29ClickArgTypes;
   static final FString Button29Type;
   static final IntNum Button29TextColor;
   static final DFloNum Button29FontSize;
@@ -239,14 +238,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement22Sym;
   static final FString HorizontalArrangement22ReplType;
   static final SimpleSymbol Button37ClickSym;
-  static final PairWithPosition Button37ClickLocation;
+  static final PairWithPosition Button37ClickArgTypes;
   static final FString Button37Type;
   static final IntNum Button37TextColor;
   static final DFloNum Button37FontSize;
   static final SimpleSymbol Button37Sym;
   static final FString Button37ReplType;
   static final SimpleSymbol Button36ClickSym;
-  static final PairWithPosition Button36ClickLocation;
+  static final PairWithPosition Button36ClickArgTypes;
   static final FString Button36Type;
   static final IntNum Button36TextColor;
   static final DFloNum Button36FontSize;
@@ -257,7 +256,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement24Sym;
   static final FString HorizontalArrangement24ReplType;
   static final SimpleSymbol Button28ClickSym;
-  static final PairWithPosition Button28ClickLocation;
+  static final PairWithPosition Button28ClickArgTypes;
   static final FString Button28Type;
   static final SimpleSymbol VisibleSym;
   static final IntNum Button28TextColor;
@@ -265,14 +264,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Button28Sym;
   static final FString Button28ReplType;
   static final SimpleSymbol Button33ClickSym;
-  static final PairWithPosition Button33ClickLocation;
+  static final PairWithPosition Button33ClickArgTypes;
   static final FString Button33Type;
   static final IntNum Button33TextColor;
   static final DFloNum Button33FontSize;
   static final SimpleSymbol Button33Sym;
   static final FString Button33ReplType;
   static final SimpleSymbol Button31ClickSym;
-  static final PairWithPosition Button31ClickLocation;
+  static final PairWithPosition Button31ClickArgTypes;
   static final FString Button31Type;
   static final IntNum Button31TextColor;
   static final DFloNum Button31FontSize;
@@ -283,14 +282,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement20Sym;
   static final FString HorizontalArrangement20ReplType;
   static final SimpleSymbol Button6ClickSym;
-  static final PairWithPosition Button6ClickLocation;
+  static final PairWithPosition Button6ClickArgTypes;
   static final FString Button6Type;
   static final IntNum Button6TextColor;
   static final DFloNum Button6FontSize;
   static final SimpleSymbol Button6Sym;
   static final FString Button6ReplType;
   static final SimpleSymbol Button18ClickSym;
-  static final PairWithPosition Button18ClickLocation;
+  static final PairWithPosition Button18ClickArgTypes;
   static final FString Button18Type;
   static final IntNum Button18TextColor;
   static final DFloNum Button18FontSize;
@@ -301,14 +300,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement11Sym;
   static final FString HorizontalArrangement11ReplType;
   static final SimpleSymbol Button17ClickSym;
-  static final PairWithPosition Button17ClickLocation;
+  static final PairWithPosition Button17ClickArgTypes;
   static final FString Button17Type;
   static final IntNum Button17TextColor;
   static final DFloNum Button17FontSize;
   static final SimpleSymbol Button17Sym;
   static final FString Button17ReplType;
   static final SimpleSymbol Button15ClickSym;
-  static final PairWithPosition Button15ClickLocation;
+  static final PairWithPosition Button15ClickArgTypes;
   static final FString Button15Type;
   static final IntNum Button15TextColor;
   static final DFloNum Button15FontSize;
@@ -319,7 +318,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement10Sym;
   static final FString HorizontalArrangement10ReplType;
   static final SimpleSymbol Button5ClickSym;
-  static final PairWithPosition Button5ClickLocation;
+  static final PairWithPosition Button5ClickArgTypes;
   static final FString Button5Type;
   static final IntNum Button5TextColor;
   static final DFloNum Button5FontSize;
@@ -327,7 +326,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString Button5ReplType;
   static final SimpleSymbol ClickSym;
   static final SimpleSymbol Button4ClickSym;
-  static final PairWithPosition Button4ClickLocation;
+  static final PairWithPosition Button4ClickArgTypes;
   static final SimpleSymbol PlaySym;
   static final SimpleSymbol Sound2Sym;
   static final FString Button4Type;
@@ -354,7 +353,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Button30Sym;
   static final FString Button30ReplType;
   static final FString HorizontalArrangement27Type;
-  static final IntNum FillParentWidth;
+  static final IntNum FillParent;
   static final SimpleSymbol WidthSym;
   static final IntNum HorizontalArrangement27Background;
   static final IntNum AlignVerticalValue;
@@ -483,7 +482,7 @@ public class Screen1 extends Form implements Runnable {
       Sound2ReplType = new FString("com.google.appinventor.components.runtime.Sound");
       Button16ClickSym = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
       TextTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Button16ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button16ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           2052237);
       Button16Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -501,7 +500,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement26Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
       HorizontalArrangement26ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button35ClickSym = (SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve();
-      Button35ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button35ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1929357);
       Button35Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -510,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
       Button35Sym = (SimpleSymbol) new SimpleSymbol("Button35").readResolve();
       Button35ReplType = new FString("com.google.appinventor.components.runtime.Button");
       Button34ClickSym = (SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve();
-      Button34ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button34ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1843339);
       Button34Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -523,7 +522,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement13Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       HorizontalArrangement13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button32ClickSym = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
-      Button32ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button32ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1704080);
       Button32Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -532,7 +531,7 @@ public class Screen1 extends Form implements Runnable {
       Button32Sym = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
       Button32ReplType = new FString("com.google.appinventor.components.runtime.Button");
       Button29ClickSym = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
-      Button29ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button29ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1618064);
       Button29Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -545,7 +544,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement22Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
       HorizontalArrangement22ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button37ClickSym = (SimpleSymbol) new SimpleSymbol("Button37$Click").readResolve();
-      Button37ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button37ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1478797);
       Button37Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -554,7 +553,7 @@ public class Screen1 extends Form implements Runnable {
       Button37Sym = (SimpleSymbol) new SimpleSymbol("Button37").readResolve();
       Button37ReplType = new FString("com.google.appinventor.components.runtime.Button");
       Button36ClickSym = (SimpleSymbol) new SimpleSymbol("Button36$Click").readResolve();
-      Button36ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button36ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1392791);
       Button36Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -567,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement24Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
       HorizontalArrangement24ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button28ClickSym = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
-      Button28ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button28ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1253523);
       Button28Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -577,7 +576,7 @@ public class Screen1 extends Form implements Runnable {
       Button28Sym = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
       Button28ReplType = new FString("com.google.appinventor.components.runtime.Button");
       Button33ClickSym = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve();
-      Button33ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button33ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1159316);
       Button33Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -586,7 +585,7 @@ public class Screen1 extends Form implements Runnable {
       Button33Sym = (SimpleSymbol) new SimpleSymbol("Button33").readResolve();
       Button33ReplType = new FString("com.google.appinventor.components.runtime.Button");
       Button31ClickSym = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
-      Button31ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button31ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           1073294);
       Button31Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -599,7 +598,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement20Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
       HorizontalArrangement20ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button6ClickSym = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Button6ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button6ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           934037);
       Button6Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -608,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
       Button6Sym = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
       Button18ClickSym = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-      Button18ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button18ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           848015);
       Button18Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -621,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement11Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
       HorizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button17ClickSym = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-      Button17ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button17ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           700561);
       Button17Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -630,7 +629,7 @@ public class Screen1 extends Form implements Runnable {
       Button17Sym = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
       Button17ReplType = new FString("com.google.appinventor.components.runtime.Button");
       Button15ClickSym = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-      Button15ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button15ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           614544);
       Button15Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -643,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement10Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
       HorizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Button5ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button5ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           475281);
       Button5Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -653,7 +652,7 @@ public class Screen1 extends Form implements Runnable {
       Button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
       ClickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Button4ClickLocation = PairWithPosition.make(TextTypeSym, LList.Empty,
+      Button4ClickArgTypes = PairWithPosition.make(TextTypeSym, LList.Empty,
           "/tmp/1551467269246_0.9680518367752396-0/youngandroidproject/../src/valvadex/ai_sampleuser/laca_yenni/Screen1.yail",
           389265);
       PlaySym = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
@@ -689,7 +688,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement27Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Used for the Width of every arrangement and button, and also for HorizontalArrangement11's
       // Height.
-      FillParentWidth = IntNum.make(-2);
+      FillParent = IntNum.make(-2);
       WidthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HorizontalArrangement27Background = IntNum.make(new int[] {-16777216, 0});
       AlignVerticalValue = IntNum.make(2);
@@ -745,38 +744,25 @@ public class Screen1 extends Form implements Runnable {
     // left by 12. So 4097 = (1 << 12) | 1 means exactly one argument, 8194 exactly two, 16388
     // exactly four, and 0 none.
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol name = AndroidLogFormSym;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-    name = AddToFormEnvironmentSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-    name = LookupInFormEnvironmentSym;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, AndroidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, AddToFormEnvironmentSym, 8194);
     // 8193 = (2 << 12) | 1 allows one or two arguments. This matches the two
     // lookupInFormEnvironment overloads, where the one-argument form defaults to Boolean.FALSE.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-    name = IsBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-    name = AddToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-    name = AddToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-    name = AddToComponentsSym;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-    name = AddToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-    name = AddToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-    name = SendErrorSym;
-    this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IsBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, AddToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, AddToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, AddToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, AddToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, AddToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    name = DispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-    name = LookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, name, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, LookupHandlerSym, 8194);
     // The null-value thunk has no name, so the source-location property is the only identifying
     // detail attached to it.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2897321748241449847.scm:581");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2897321748241449847.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     screen1InitThunk = new ModuleMethod(frame, 18, null, 0);
     horizontalArrangement27ReplThunk = new ModuleMethod(frame, 19, null, 0);
@@ -787,82 +773,66 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement16Thunk = new ModuleMethod(frame, 24, null, 0);
     button4ReplThunk = new ModuleMethod(frame, 25, null, 0);
     button4Thunk = new ModuleMethod(frame, 26, null, 0);
-    name = Button4ClickSym;
-    this.Button4$Click = new ModuleMethod(frame, 27, name, 0);
+    this.Button4$Click = new ModuleMethod(frame, 27, Button4ClickSym, 0);
     button5ReplThunk = new ModuleMethod(frame, 28, null, 0);
     button5Thunk = new ModuleMethod(frame, 29, null, 0);
-    name = Button5ClickSym;
-    this.Button5$Click = new ModuleMethod(frame, 30, name, 0);
+    this.Button5$Click = new ModuleMethod(frame, 30, Button5ClickSym, 0);
     horizontalArrangement10ReplThunk = new ModuleMethod(frame, 31, null, 0);
     horizontalArrangement10Thunk = new ModuleMethod(frame, 32, null, 0);
     button15ReplThunk = new ModuleMethod(frame, 33, null, 0);
     button15Thunk = new ModuleMethod(frame, 34, null, 0);
-    name = Button15ClickSym;
-    this.Button15$Click = new ModuleMethod(frame, 35, name, 0);
+    this.Button15$Click = new ModuleMethod(frame, 35, Button15ClickSym, 0);
     button17ReplThunk = new ModuleMethod(frame, 36, null, 0);
     button17Thunk = new ModuleMethod(frame, 37, null, 0);
-    name = Button17ClickSym;
-    this.Button17$Click = new ModuleMethod(frame, 38, name, 0);
+    this.Button17$Click = new ModuleMethod(frame, 38, Button17ClickSym, 0);
     horizontalArrangement11ReplThunk = new ModuleMethod(frame, 39, null, 0);
     horizontalArrangement11Thunk = new ModuleMethod(frame, 40, null, 0);
     button18ReplThunk = new ModuleMethod(frame, 41, null, 0);
     button18Thunk = new ModuleMethod(frame, 42, null, 0);
-    name = Button18ClickSym;
-    this.Button18$Click = new ModuleMethod(frame, 43, name, 0);
+    this.Button18$Click = new ModuleMethod(frame, 43, Button18ClickSym, 0);
     button6ReplThunk = new ModuleMethod(frame, 44, null, 0);
     button6Thunk = new ModuleMethod(frame, 45, null, 0);
-    name = Button6ClickSym;
-    this.Button6$Click = new ModuleMethod(frame, 46, name, 0);
+    this.Button6$Click = new ModuleMethod(frame, 46, Button6ClickSym, 0);
     horizontalArrangement20ReplThunk = new ModuleMethod(frame, 47, null, 0);
     horizontalArrangement20Thunk = new ModuleMethod(frame, 48, null, 0);
     button31ReplThunk = new ModuleMethod(frame, 49, null, 0);
     button31Thunk = new ModuleMethod(frame, 50, null, 0);
-    name = Button31ClickSym;
-    this.Button31$Click = new ModuleMethod(frame, 51, name, 0);
+    this.Button31$Click = new ModuleMethod(frame, 51, Button31ClickSym, 0);
     button33ReplThunk = new ModuleMethod(frame, 52, null, 0);
     button33Thunk = new ModuleMethod(frame, 53, null, 0);
-    name = Button33ClickSym;
-    this.Button33$Click = new ModuleMethod(frame, 54, name, 0);
+    this.Button33$Click = new ModuleMethod(frame, 54, Button33ClickSym, 0);
     button28ReplThunk = new ModuleMethod(frame, 55, null, 0);
     button28Thunk = new ModuleMethod(frame, 56, null, 0);
-    name = Button28ClickSym;
-    this.Button28$Click = new ModuleMethod(frame, 57, name, 0);
+    this.Button28$Click = new ModuleMethod(frame, 57, Button28ClickSym, 0);
     horizontalArrangement24ReplThunk = new ModuleMethod(frame, 58, null, 0);
     horizontalArrangement24Thunk = new ModuleMethod(frame, 59, null, 0);
     button36ReplThunk = new ModuleMethod(frame, 60, null, 0);
     button36Thunk = new ModuleMethod(frame, 61, null, 0);
-    name = Button36ClickSym;
-    this.Button36$Click = new ModuleMethod(frame, 62, name, 0);
+    this.Button36$Click = new ModuleMethod(frame, 62, Button36ClickSym, 0);
     button37ReplThunk = new ModuleMethod(frame, 63, null, 0);
     button37Thunk = new ModuleMethod(frame, 64, null, 0);
-    name = Button37ClickSym;
-    this.Button37$Click = new ModuleMethod(frame, 65, name, 0);
+    this.Button37$Click = new ModuleMethod(frame, 65, Button37ClickSym, 0);
     horizontalArrangement22ReplThunk = new ModuleMethod(frame, 66, null, 0);
     horizontalArrangement22Thunk = new ModuleMethod(frame, 67, null, 0);
     button29ReplThunk = new ModuleMethod(frame, 68, null, 0);
     button29Thunk = new ModuleMethod(frame, 69, null, 0);
-    name = Button29ClickSym;
-    this.Button29$Click = new ModuleMethod(frame, 70, name, 0);
+    this.Button29$Click = new ModuleMethod(frame, 70, Button29ClickSym, 0);
     button32ReplThunk = new ModuleMethod(frame, 71, null, 0);
     button32Thunk = new ModuleMethod(frame, 72, null, 0);
-    name = Button32ClickSym;
-    this.Button32$Click = new ModuleMethod(frame, 73, name, 0);
+    this.Button32$Click = new ModuleMethod(frame, 73, Button32ClickSym, 0);
     horizontalArrangement13ReplThunk = new ModuleMethod(frame, 74, null, 0);
     horizontalArrangement13Thunk = new ModuleMethod(frame, 75, null, 0);
     button34ReplThunk = new ModuleMethod(frame, 76, null, 0);
     button34Thunk = new ModuleMethod(frame, 77, null, 0);
-    name = Button34ClickSym;
-    this.Button34$Click = new ModuleMethod(frame, 78, name, 0);
+    this.Button34$Click = new ModuleMethod(frame, 78, Button34ClickSym, 0);
     button35ReplThunk = new ModuleMethod(frame, 79, null, 0);
     button35Thunk = new ModuleMethod(frame, 80, null, 0);
-    name = Button35ClickSym;
-    this.Button35$Click = new ModuleMethod(frame, 81, name, 0);
+    this.Button35$Click = new ModuleMethod(frame, 81, Button35ClickSym, 0);
     horizontalArrangement26ReplThunk = new ModuleMethod(frame, 82, null, 0);
     horizontalArrangement26Thunk = new ModuleMethod(frame, 83, null, 0);
     button16ReplThunk = new ModuleMethod(frame, 84, null, 0);
     button16Thunk = new ModuleMethod(frame, 85, null, 0);
-    name = Button16ClickSym;
-    this.Button16$Click = new ModuleMethod(frame, 86, name, 0);
+    this.Button16$Click = new ModuleMethod(frame, 86, Button16ClickSym, 0);
     sound2ReplThunk = new ModuleMethod(frame, 87, null, 0);
     sound2Thunk = new ModuleMethod(frame, 88, null, 0);
   }
@@ -1294,14 +1264,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, BackgroundColorSym, HorizontalArrangement27Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, BackgroundColorSym, HorizontalArrangement27Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton30PropertiesRepl() throws Throwable {
@@ -1312,7 +1282,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button30Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button30Sym, TextSym, "LAZLAR VE LAZCA", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button30Sym, TextColorSym, Button30TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button30Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button30Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton30Properties() throws Throwable {
@@ -1323,21 +1293,21 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button30Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button30Sym, TextSym, "LAZLAR VE LAZCA", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button30Sym, TextColorSym, Button30TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button30Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button30Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement16PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, BackgroundColorSym, HorizontalArrangement16Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, BackgroundColorSym, HorizontalArrangement16Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton4PropertiesRepl() throws Throwable {
@@ -1347,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button4Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button4Sym, TextSym, "Lazlar Kimdir?", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button4Sym, TextColorSym, Button4TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button4Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button4Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton4Properties() throws Throwable {
@@ -1357,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button4Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button4Sym, TextSym, "Lazlar Kimdir?", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button4Sym, TextColorSym, Button4TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button4Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button4Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   /**
@@ -1370,9 +1340,9 @@ public class Screen1 extends Form implements Runnable {
     // Sound2 is found by its symbol each time a click arrives, not captured when the handler is
     // created.
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    // Button4ClickLocation is passed along as the source position reported with any error the
-    // primitive raises.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazlarKimdir"), Button4ClickLocation,
+    // Button4ClickArgTypes is the list of the primitive's argument types, (text), so the screen
+    // name is coerced to text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazlarKimdir"), Button4ClickArgTypes,
         "open another screen");
   }
 
@@ -1383,7 +1353,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button5Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button5Sym, TextSym, "Lazlar Tarihi", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button5Sym, TextColorSym, Button5TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button5Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button5Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton5Properties() throws Throwable {
@@ -1393,13 +1363,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button5Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button5Sym, TextSym, "Lazlar Tarihi", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button5Sym, TextColorSym, Button5TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button5Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button5Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazepetarixi"), Button5ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazepetarixi"), Button5ClickArgTypes,
         "open another screen");
   }
 
@@ -1407,14 +1377,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, BackgroundColorSym, HorizontalArrangement10Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, BackgroundColorSym, HorizontalArrangement10Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton15PropertiesRepl() throws Throwable {
@@ -1424,7 +1394,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button15Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button15Sym, TextSym, "Laz Alfabesi", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button15Sym, TextColorSym, Button15TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button15Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button15Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton15Properties() throws Throwable {
@@ -1434,13 +1404,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button15Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button15Sym, TextSym, "Laz Alfabesi", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button15Sym, TextColorSym, Button15TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button15Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button15Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazAlfabesi"), Button15ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazAlfabesi"), Button15ClickArgTypes,
         "open another screen");
   }
 
@@ -1451,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button17Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button17Sym, TextSym, "Lazca Say\u0131lar", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button17Sym, TextColorSym, Button17TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button17Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button17Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton17Properties() throws Throwable {
@@ -1461,13 +1431,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button17Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button17Sym, TextSym, "Lazca Say\u0131lar", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button17Sym, TextColorSym, Button17TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button17Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button17Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazcaSayilar"), Button17ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazcaSayilar"), Button17ClickArgTypes,
         "open another screen");
   }
 
@@ -1477,16 +1447,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, BackgroundColorSym, HorizontalArrangement11Background, NumberTypeSym);
     // Height receives the same -2 value as Width. HorizontalArrangement11 is the only arrangement
     // that sets Height at all.
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, HeightSym, FillParentWidth, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, HeightSym, FillParent, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, BackgroundColorSym, HorizontalArrangement11Background, NumberTypeSym);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, HeightSym, FillParentWidth, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, HeightSym, FillParent, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton18PropertiesRepl() throws Throwable {
@@ -1496,7 +1466,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button18Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button18Sym, TextSym, "Lazca  Aylar", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button18Sym, TextColorSym, Button18TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button18Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button18Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton18Properties() throws Throwable {
@@ -1506,13 +1476,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button18Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button18Sym, TextSym, "Lazca  Aylar", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button18Sym, TextColorSym, Button18TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button18Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button18Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazcaAylar"), Button18ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazcaAylar"), Button18ClickArgTypes,
         "open another screen");
   }
 
@@ -1523,7 +1493,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button6Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button6Sym, TextSym, "Yanl\u0131\u015f Bilinenler", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button6Sym, TextColorSym, Button6TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button6Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button6Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton6Properties() throws Throwable {
@@ -1533,13 +1503,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button6Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button6Sym, TextSym, "Yanl\u0131\u015f Bilinenler", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button6Sym, TextColorSym, Button6TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button6Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button6Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YanlisBilinenler"), Button6ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YanlisBilinenler"), Button6ClickArgTypes,
         "open another screen");
   }
 
@@ -1547,14 +1517,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, BackgroundColorSym, HorizontalArrangement20Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, BackgroundColorSym, HorizontalArrangement20Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton31PropertiesRepl() throws Throwable {
@@ -1564,7 +1534,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button31Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button31Sym, TextSym, "Laz Yeradlar\u0131", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button31Sym, TextColorSym, Button31TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button31Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button31Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton31Properties() throws Throwable {
@@ -1574,13 +1544,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button31Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button31Sym, TextSym, "Laz Yeradlar\u0131", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button31Sym, TextColorSym, Button31TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button31Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button31Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button31$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yeradlari"), Button31ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yeradlari"), Button31ClickArgTypes,
         "open another screen");
   }
 
@@ -1591,7 +1561,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button33Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button33Sym, TextSym, "Lazca Konu\u015fmalar", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button33Sym, TextColorSym, Button33TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button33Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button33Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton33Properties() throws Throwable {
@@ -1601,13 +1571,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button33Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button33Sym, TextSym, "Lazca Konu\u015fmalar", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button33Sym, TextColorSym, Button33TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button33Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button33Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button33$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazcakonusmalar"), Button33ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazcakonusmalar"), Button33ClickArgTypes,
         "open another screen");
   }
 
@@ -1620,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button28Sym, TextColorSym, Button28TextColor, NumberTypeSym);
     // Button28 starts hidden, but its Click handler is still bound and its event still registered.
     runtime.setAndCoerceProperty$Ex(Button28Sym, VisibleSym, Boolean.FALSE, BooleanTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button28Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button28Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton28Properties() throws Throwable {
@@ -1631,13 +1601,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button28Sym, TextSym, "Lazika Krall\u0131\u011f\u0131", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button28Sym, TextColorSym, Button28TextColor, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(Button28Sym, VisibleSym, Boolean.FALSE, BooleanTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button28Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button28Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button28$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazikakralligi"), Button28ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazikakralligi"), Button28ClickArgTypes,
         "open another screen");
   }
 
@@ -1645,14 +1615,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, BackgroundColorSym, HorizontalArrangement24Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, BackgroundColorSym, HorizontalArrangement24Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton36PropertiesRepl() throws Throwable {
@@ -1662,7 +1632,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button36Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button36Sym, TextSym, "Lazca Sitesi", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button36Sym, TextColorSym, Button36TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button36Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button36Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton36Properties() throws Throwable {
@@ -1672,13 +1642,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button36Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button36Sym, TextSym, "Lazca Sitesi", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button36Sym, TextColorSym, Button36TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button36Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button36Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button36$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazcaorganisimleri"), Button36ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazcaorganisimleri"), Button36ClickArgTypes,
         "open another screen");
   }
 
@@ -1689,7 +1659,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button37Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button37Sym, TextSym, "K\u00f6\u015fe Yaz\u0131lar\u0131", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button37Sym, TextColorSym, Button37TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button37Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button37Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton37Properties() throws Throwable {
@@ -1699,13 +1669,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button37Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button37Sym, TextSym, "K\u00f6\u015fe Yaz\u0131lar\u0131", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button37Sym, TextColorSym, Button37TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button37Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button37Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button37$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yazarlar"), Button37ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yazarlar"), Button37ClickArgTypes,
         "open another screen");
   }
 
@@ -1713,14 +1683,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, BackgroundColorSym, HorizontalArrangement22Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, BackgroundColorSym, HorizontalArrangement22Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton29PropertiesRepl() throws Throwable {
@@ -1730,7 +1700,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button29Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button29Sym, TextSym, "Lazca S\u00f6zl\u00fck", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button29Sym, TextColorSym, Button29TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button29Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button29Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton29Properties() throws Throwable {
@@ -1740,13 +1710,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button29Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button29Sym, TextSym, "Lazca S\u00f6zl\u00fck", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button29Sym, TextColorSym, Button29TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button29Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button29Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button29$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazcasozluk"), Button29ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazcasozluk"), Button29ClickArgTypes,
         "open another screen");
   }
 
@@ -1757,7 +1727,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button32Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button32Sym, TextSym, "Lazca Gramer", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button32Sym, TextColorSym, Button32TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button32Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button32Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton32Properties() throws Throwable {
@@ -1767,13 +1737,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button32Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button32Sym, TextSym, "Lazca Gramer", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button32Sym, TextColorSym, Button32TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button32Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button32Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button32$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazcaGramer"), Button32ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LazcaGramer"), Button32ClickArgTypes,
         "open another screen");
   }
 
@@ -1781,14 +1751,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, BackgroundColorSym, HorizontalArrangement13Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, AlignVerticalSym, AlignVerticalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, BackgroundColorSym, HorizontalArrangement13Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton34PropertiesRepl() throws Throwable {
@@ -1798,7 +1768,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button34Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button34Sym, TextSym, "Laz i\u00e7erikler", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button34Sym, TextColorSym, Button34TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button34Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button34Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton34Properties() throws Throwable {
@@ -1808,13 +1778,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button34Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button34Sym, TextSym, "Laz i\u00e7erikler", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button34Sym, TextColorSym, Button34TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button34Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button34Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button34$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazuri"), Button34ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lazuri"), Button34ClickArgTypes,
         "open another screen");
   }
 
@@ -1825,7 +1795,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button35Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button35Sym, TextSym, "Uygulama \u0130ndir", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button35Sym, TextColorSym, Button35TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button35Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button35Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton35Properties() throws Throwable {
@@ -1835,13 +1805,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button35Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button35Sym, TextSym, "Uygulama \u0130ndir", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button35Sym, TextColorSym, Button35TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button35Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button35Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button35$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Download"), Button35ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Download"), Button35ClickArgTypes,
         "open another screen");
   }
 
@@ -1851,13 +1821,13 @@ public class Screen1 extends Form implements Runnable {
   static Object setHorizontalArrangement26PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, BackgroundColorSym, HorizontalArrangement26Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setHorizontalArrangement26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, AlignHorizontalSym, AlignHorizontalValue, NumberTypeSym);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, BackgroundColorSym, HorizontalArrangement26Background, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   /**
@@ -1869,7 +1839,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button16Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button16Sym, TextSym, "Hakk\u0131m\u0131zda", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button16Sym, TextColorSym, Button16TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button16Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button16Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   static Object setButton16Properties() throws Throwable {
@@ -1878,13 +1848,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button16Sym, ImageSym, "buton.png", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button16Sym, TextSym, "Hakk\u0131m\u0131zda", TextTypeSym);
     runtime.setAndCoerceProperty$Ex(Button16Sym, TextColorSym, Button16TextColor, NumberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Button16Sym, WidthSym, FillParentWidth, NumberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Button16Sym, WidthSym, FillParent, NumberTypeSym);
   }
 
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Sound2Sym, PlaySym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hakkinda"), Button16ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hakkinda"), Button16ClickArgTypes,
         "open another screen");
   }
 
@@ -2122,7 +2092,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // A container must already be created and bound when its children are reached. An
@@ -2140,7 +2109,6 @@ public class Screen1 extends Form implements Runnable {
         // Run the property-setting thunks.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is #f is still created but keeps its default properties.
           // Every descriptor queued by this screen carries a ModuleMethod, so none is skipped.
@@ -2151,7 +2119,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs in its own pass, only after every component has been created and
           // has had its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2172,13 +2139,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** The jobs of the app, each from its start, then the rules that they rest on. */
+/** What the app does, each from its start, then the rules that it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private static final String PACKAGE = "valvadex.ai_klemurishi.laca_yenni.";
@@ -173,7 +173,6 @@ public class AppTest {
     check.on(months());
   }
 
-  // Job 1
   @Test
   public void startShowsTheMenuOnBlack() throws Exception {
     Activity menu = Start.launch();
@@ -183,7 +182,6 @@ public class AppTest {
     assertEquals(Color.BLACK, ((ColorDrawable) menu.getWindow().getDecorView().getBackground()).getColor());
   }
 
-  // Job 2
   @Test
   public void eachMenuButtonClicksAndOpensItsScreen() throws Exception {
     Activity menu = Start.launch();
@@ -194,19 +192,16 @@ public class AppTest {
     }
   }
 
-  // Job 3
   @Test
   public void monthsScreenShowsItsButtonsAndNote() throws Exception {
     assertEquals(MONTH_ROWS, Start.rows(months()));
   }
 
-  // Job 4
   @Test
   public void eachMonthButtonPlaysItsMonth() throws Exception {
     assertEachMonthPlaysItsSound(months());
   }
 
-  // Job 5
   @Test
   public void allRegionsButtonOpensLazcaaylar() throws Exception {
     LazcaAylar months = months();
@@ -214,7 +209,6 @@ public class AppTest {
     assertEquals(PACKAGE + "lazcaaylar", nextScreen(months));
   }
 
-  // Job 7
   @Test
   public void replBuildsBothScreensTheSameWay() throws Exception {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -233,7 +227,6 @@ public class AppTest {
     assertEachMonthPlaysItsSound(months);
   }
 
-  // Job 8
   @Test
   public void symbolAppendJoinsNamesInOrder() throws Throwable {
     Object[] parts = {symbol("Button"), symbol("4"), symbol("$Click")};
@@ -241,7 +234,7 @@ public class AppTest {
     assertSame(symbol("Button4$Click"), LazcaAylar.symbolAppend(parts));
   }
 
-  // Job 6: a failing handler is shown in the runtime error alert, whose button ends the screen.
+  // A failing handler is shown in the runtime error alert, whose button ends the screen.
   @Test
   public void aFailingHandlerIsAlertedAndEndApplicationEndsTheScreen() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -264,7 +257,7 @@ public class AppTest {
     });
   }
 
-  // Job 6: an event reaches a handler only from the object bound under its registered name.
+  // An event reaches a handler only from the object bound under its registered name.
   @Test
   public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Exception {
     onBothScreens(screen -> {
@@ -291,7 +284,7 @@ public class AppTest {
     });
   }
 
-  // Job 6: a PermissionException goes to PermissionDenied, but in the form's own PermissionNeeded it is alerted.
+  // A PermissionException goes to PermissionDenied, but in the form's own PermissionNeeded it is alerted.
   @Test
   public void aMissingPermissionGoesToPermissionDenied() throws Exception {
     onBothScreens(screen -> {
